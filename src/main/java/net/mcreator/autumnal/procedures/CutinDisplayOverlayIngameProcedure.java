@@ -1,0 +1,21 @@
+package net.mcreator.autumnal.procedures;
+
+import net.mcreator.autumnal.init.AutumnalModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Returns false for null or non-living entities. Otherwise it returns true only while CUTINN is
+ * active.
+ */
+public class CutinDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AutumnalModMobEffects.CUTINN.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}
