@@ -1,0 +1,251 @@
+// Stand-in for Minecraft's entity: id, level, position, motion, rotation, persistent data, fire and removal.
+package net.minecraft.world.entity;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
+	private final EntityType<?> type;
+	private Level level;
+	private int id = NEXT_ID.getAndIncrement();
+	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean onGround, noGravity, invulnerable, silent, shiftKeyDown, removed;
+	private int remainingFireTicks;
+	private CompoundTag persistentData;
+	public int f_19802_;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	/** The unit vector of the given pitch and yaw, in degrees. */
+	protected static Vec3 viewVector(float xRot, float yRot) {
+		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return viewVector(xRot, yRot);
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20238_(other.m_20182_()));
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		if (f_19802_ > 0)
+			f_19802_--;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237115_(type.m_20675_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+}
