@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,6 +20,10 @@ public class EntityType<T extends Entity> {
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
+	}
+
+	static {
+		DefaultAttributes.SUPPLIERS.put(f_20532_, Player.m_36340_().m_22265_());
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
