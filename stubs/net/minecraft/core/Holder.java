@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's registry holder.
+// Stand-in for Minecraft's registry holder: a registered value with its key.
 package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T m_203334_();
 
-	record Direct<T>(T m_203334_) implements Holder<T> {
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 	}
 }

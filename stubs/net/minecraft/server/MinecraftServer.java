@@ -3,7 +3,10 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +19,9 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerConnectionListener connection = new ServerConnectionListener();
+	private final Commands commands = new Commands();
 	private int tickCount;
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public MinecraftServer() {
 		current = this;
@@ -24,6 +29,10 @@ public class MinecraftServer {
 
 	public static MinecraftServer current() {
 		return current;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public ServerLevel m_129783_() {
@@ -51,7 +60,14 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** Runs the task on the server thread before its next tick (the game's server executor, where packets are handled). */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tickServer() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
 		overworld.tick();

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
@@ -21,20 +24,26 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** The game's own content, created before any mod is loaded. */
-	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType"};
+	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes"};
 	private static ModLoader loaded;
 	public final String modid;
 	public final Object mod;
@@ -52,6 +61,7 @@ public class ModLoader {
 		String root = modClass.getPackageName();
 		Language.load(modid);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		new ForgeMod();
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -64,6 +74,14 @@ public class ModLoader {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
+		modBus.post(new EntityAttributeCreationEvent());
+		// The client's renderer, model-layer and particle-provider registration; renderers are then built with the layers.
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(renderers);
+		modBus.post(layers);
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+		client.m_91290_().reload(renderers.providers, new EntityModelSet(layers.layers));
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = server.addPlayer();
@@ -82,6 +100,11 @@ public class ModLoader {
 			}
 		}
 		return loaded;
+	}
+
+	/** Renders one client frame and returns what the GUI drew. */
+	public GuiGraphics frame() {
+		return client.f_91063_.render();
 	}
 
 	/** Runs the given number of server ticks. */
@@ -111,12 +134,15 @@ public class ModLoader {
 	public static void main(String[] args) {
 		ModLoader game = boot();
 		game.tick(5);
+		game.frame();
 		System.out.println("Loaded mod " + game.modid + " (" + game.mod.getClass().getName() + "), server ticked " + game.server.m_129921_() + " times");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> own = registry.getKeys().stream().filter(k -> k.m_135827_().equals(game.modid)).sorted().toList();
 			System.out.println(registry.getRegistryKey().location() + ": " + own.size());
 			own.forEach(k -> System.out.println("  " + k));
 		}
+		System.out.println("screens bound: " + MenuScreens.count());
+		System.out.println("network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(SimpleChannel::messageCount).sum());
 		System.exit(0);
 	}
 }

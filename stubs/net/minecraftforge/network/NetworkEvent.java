@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -24,7 +25,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** Work from a client packet runs on the server thread, before its next tick; on the client, at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			MinecraftServer server = MinecraftServer.current();
+			if (direction == NetworkDirection.PLAY_TO_SERVER && server != null)
+				return CompletableFuture.runAsync(work, server::execute);
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -23,11 +24,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Registries.f_256747_);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Registries.f_256939_);
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registries.f_256913_);
 	public static final IForgeRegistry<Potion> POTIONS = create("potion");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, PARTICLE_TYPES, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, ENCHANTMENTS, MENU_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, PARTICLE_TYPES, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ATTRIBUTES, ITEMS, POTIONS, ENCHANTMENTS, MENU_TYPES);
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));

@@ -3,13 +3,28 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
@@ -24,10 +39,46 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	public int f_19802_;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private Vec3 stuckSpeed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public void m_7601_(BlockState state, Vec3 speed) {
+		stuckSpeed = speed;
+	}
+
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+	}
+
+	/** The server's view of a player starts or stops including this entity (its spawn, its removal). */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -203,6 +254,11 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
+	/** Forge's capability lookup: an entity offers none unless it overrides this. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -225,8 +281,28 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Players are moved by their client, as in the game; every other entity moves here by its motion. */
 	public void m_8119_() {
 		m_6075_();
+		if (!(this instanceof Player))
+			travel();
+	}
+
+	/** One move by the motion (scaled once by makeStuckInBlock), landing on a non-air block; then gravity and ground friction. */
+	protected void travel() {
+		Vec3 m = stuckSpeed == null ? motion : new Vec3(motion.f_82479_ * stuckSpeed.f_82479_, motion.f_82480_ * stuckSpeed.f_82480_, motion.f_82481_ * stuckSpeed.f_82481_);
+		double nx = x + m.f_82479_, ny = y + m.f_82480_, nz = z + m.f_82481_;
+		if (m.f_82480_ <= 0 && !level.m_46859_(BlockPos.m_274561_(nx, ny, nz)))
+			ny = Math.floor(ny) + 1;
+		m_6034_(nx, ny, nz);
+		onGround = !level.m_46859_(BlockPos.m_274561_(nx, ny - 1.0E-3, nz));
+		if (stuckSpeed != null) {
+			stuckSpeed = null;
+			motion = Vec3.f_82478_;
+		}
+		double my = onGround ? Math.max(0, motion.f_82480_) : motion.f_82480_ - (noGravity ? 0 : 0.08);
+		double f = onGround ? 0.546 : 1;
+		motion = new Vec3(motion.f_82479_ * f, my, motion.f_82481_ * f);
 	}
 
 	public void m_6075_() {

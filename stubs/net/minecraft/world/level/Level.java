@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +24,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	/** What was played, as "namespace:path", and which particles were shown, in order. */
@@ -54,6 +57,24 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	/** Steps along the ray (1/16 block) and stops in the first non-air block; a miss ends in the cell of the ray's end. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.m_45702_(), to = context.m_45693_(), d = to.m_82546_(from);
+		int steps = (int) Math.ceil(d.m_82553_() * 16);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 p = from.m_82549_(d.m_82490_(steps == 0 ? 0 : (double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			if (!m_46859_(pos))
+				return new BlockHitResult(p, pos, false);
+		}
+		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
 	}
 
 	@Override

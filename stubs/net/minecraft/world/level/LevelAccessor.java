@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -35,4 +36,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7967_(Entity entity);
 
 	boolean m_46859_(BlockPos pos);
+
+	RegistryAccess m_9598_();
 }

@@ -9,7 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.autumnal.init.AutumnalModBlocks;
+import net.mcreator.autumnal.init.AutumnalModEnchantments;
+import net.mcreator.autumnal.init.AutumnalModEntities;
+import net.mcreator.autumnal.init.AutumnalModItems;
+import net.mcreator.autumnal.init.AutumnalModMenus;
+import net.mcreator.autumnal.init.AutumnalModMobEffects;
 import net.mcreator.autumnal.init.AutumnalModParticleTypes;
+import net.mcreator.autumnal.init.AutumnalModPotions;
 import net.mcreator.autumnal.init.AutumnalModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +42,13 @@ public class AutumnalMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AutumnalModSounds.REGISTRY.register(bus);
 		AutumnalModParticleTypes.REGISTRY.register(bus);
+		AutumnalModBlocks.REGISTRY.register(bus);
+		AutumnalModItems.REGISTRY.register(bus);
+		AutumnalModMobEffects.REGISTRY.register(bus);
+		AutumnalModPotions.REGISTRY.register(bus);
+		AutumnalModEnchantments.REGISTRY.register(bus);
+		AutumnalModEntities.REGISTRY.register(bus);
+		AutumnalModMenus.REGISTRY.register(bus);
 	}
 
 	// Setup handlers run in parallel, so ids are handed out one at a time.

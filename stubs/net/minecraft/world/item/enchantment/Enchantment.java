@@ -1,5 +1,18 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Minecraft's enchantment: its rarity and category; the levels live on the ItemStack.
 package net.minecraft.world.item.enchantment;
 
-public class Enchantment {
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	private final Enchantment.Rarity rarity;
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
 }

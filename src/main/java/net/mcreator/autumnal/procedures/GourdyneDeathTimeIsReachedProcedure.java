@@ -35,9 +35,9 @@ public class GourdyneDeathTimeIsReachedProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// An entity is discarded only when it is an instance of all three classes at once,
-				// and only on the server.
-				if (entityiterator instanceof BrambleHazardEntity && entityiterator instanceof GourdHazardEntity && entityiterator instanceof BrambleEntity) {
+				// An entity is discarded when it is an instance of any of the three classes, and
+				// only on the server.
+				if (entityiterator instanceof BrambleHazardEntity || entityiterator instanceof GourdHazardEntity || entityiterator instanceof BrambleEntity) {
 					if (!entityiterator.m_9236_().m_5776_())
 						entityiterator.m_146870_();
 				}

@@ -1,0 +1,14 @@
+package net.mcreator.autumnal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Mossy boulder, a decorative stone that does not hide the faces behind it.
+ */
+public class MossyBoulderBlock extends Block {
+    public MossyBoulderBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.autumnal.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Umber stairs, with the properties chain of the umber planks.
+ */
+public class UmberStairsBlock extends StairBlock {
+    public UmberStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
+    }
+}

@@ -1,0 +1,39 @@
+package net.mcreator.autumnal.entity;
+
+import net.mcreator.autumnal.init.AutumnalModEntities;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IvyBulletEntity extends AbstractArrow {
+	public IvyBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AutumnalModEntities.IVY_BULLET.get(), world);
+	}
+
+	public IvyBulletEntity(EntityType<? extends IvyBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

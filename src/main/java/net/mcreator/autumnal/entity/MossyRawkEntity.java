@@ -1,0 +1,46 @@
+package net.mcreator.autumnal.entity;
+
+import net.mcreator.autumnal.init.AutumnalModEntities;
+import net.mcreator.autumnal.init.AutumnalModItems;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MossyRawkEntity extends AbstractArrow implements ItemSupplier {
+	public MossyRawkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AutumnalModEntities.MOSSY_RAWK.get(), world);
+	}
+
+	public MossyRawkEntity(EntityType<? extends MossyRawkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AutumnalModItems.MOSSY_ROCK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AutumnalModItems.MOSSY_ROCK.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.autumnal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.autumnal.client.gui.AnvilScreen;
+import net.mcreator.autumnal.init.AutumnalModBlocks;
+import net.mcreator.autumnal.init.AutumnalModEnchantments;
+import net.mcreator.autumnal.init.AutumnalModItems;
+import net.mcreator.autumnal.world.inventory.AnvilMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+
+class AnvilTest {
+	private final ModLoader game = ModLoader.boot();
+
+	/** Places a pumpsmith and uses it; returns the server's anvil menu. */
+	private AnvilMenu open(BlockPos pos) {
+		game.level.m_7731_(pos, AutumnalModBlocks.PUMPSMITH.get().m_49966_(), 3);
+		game.player.f_8941_.m_7179_(game.player, game.level, game.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		assertInstanceOf(AnvilScreen.class, game.client.f_91080_);
+		return (AnvilMenu) game.player.f_36096_;
+	}
+
+	private List<String> texts() {
+		game.tick(1);
+		return game.frame().texts.stream().map(GuiGraphics.Text::text).toList();
+	}
+
+	@Test
+	void aJackSurgeImbuesTheSwordAndClosingGivesBothBack() {
+		AnvilMenu menu = open(new BlockPos(2, 0, 0));
+		menu.get().get(1).m_5852_(new ItemStack(AutumnalModItems.IVYRIUM_SWORD.get()));
+		menu.get().get(0).m_5852_(new ItemStack(AutumnalModItems.JACK_SURGE.get(), 2));
+		ItemStack sword = menu.get().get(1).m_7993_();
+		assertEquals(1, EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_SURGEE.get(), sword));
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+		assertTrue(texts().containsAll(List.of("On hit: Ignites foes.", "Imbues: Jack Surgee")));
+
+		game.client.f_91080_.m_7933_(256, 0, 0);
+		assertNull(game.client.f_91080_);
+		List<ItemStack> held = game.player.m_150109_().items;
+		assertTrue(held.contains(sword));
+		assertTrue(held.stream().anyMatch(s -> s.m_41720_() == AutumnalModItems.JACK_SURGE.get() && s.m_41613_() == 1));
+	}
+
+	@Test
+	void eachIngredientNamesItsEnchantmentAndAnImbuedItemTakesNoMore() {
+		AnvilMenu menu = open(new BlockPos(-2, 0, 0));
+		ItemStack shield = new ItemStack(AutumnalModItems.JACK_SHIELD.get());
+		List.of(AutumnalModEnchantments.VINE_SURGEE, AutumnalModEnchantments.ROTSTINGSSURGE, AutumnalModEnchantments.JACK_SURGEE, AutumnalModEnchantments.DRAIN_SURGE,
+				AutumnalModEnchantments.JACK_AEGIS, AutumnalModEnchantments.ROTSTING_AEGIS, AutumnalModEnchantments.SPIKEY_AEGIS).forEach(e -> shield.m_41663_(e.get(), 1));
+		menu.get().get(1).m_5852_(shield);
+		Map<Item, String> lines = Map.of(AutumnalModItems.VINE_SURGE.get(), "Imbues: Vine Surgee", AutumnalModItems.ROTSTING_SURGE.get(), "Imbues: Rotstingssurge", AutumnalModItems.SEED_DRAIN.get(),
+				"Imbues: Drain Surge", AutumnalModItems.JACK_SHIELD.get(), "Imbues: Jack Aegis", AutumnalModItems.ROTSTING_SHIELD.get(), "Imbues: Rotsting Aegis", AutumnalModItems.SPIKEY_SHIELD.get(),
+				"Imbues: Spikey Aegis", AutumnalModItems.PUMPTIN.get(), "");
+		lines.forEach((ingredient, line) -> {
+			menu.get().get(0).m_5852_(new ItemStack(ingredient));
+			assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+			List<String> texts = texts();
+			assertEquals(line, texts.get(texts.size() - 1));
+		});
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's client game mode: the local player uses the held item on the client, then the server's player does.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MultiPlayerGameMode {
+	public InteractionResult m_233721_(Player player, InteractionHand hand) {
+		InteractionResult result = InteractionResult.PASS;
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_36335_().m_41519_(stack.m_41720_())) {
+			InteractionResultHolder<ItemStack> held = stack.m_41682_(player.m_9236_(), player, hand);
+			if (held.m_19095_() != stack)
+				player.m_21008_(hand, held.m_19095_());
+			result = held.m_19089_();
+		}
+		// The use packet: the server's player of the same id uses its own stack.
+		for (ServerPlayer server : MinecraftServer.current().getPlayers())
+			if (server.m_19879_() == player.m_19879_())
+				server.f_8941_.m_6261_(server, server.m_9236_(), server.m_21120_(hand), hand);
+		return result;
+	}
+}
