@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Describes the surge in slot 1 of the open menu (the Gourdian's surge), as TriggaTextProcedure does for slot 0.
+ * Describes the item in slot 1 of the open menu (the Gourdian's surge) with TriggaTextProcedure's mapping for slot 0.
  * Returns "" when nothing matches or the menu is not a Supplier of a Map.
  */
 public class TriggerTextProcedure {
@@ -27,6 +27,12 @@ public class TriggerTextProcedure {
 			return "On hit: Ignites foes.";
 		if (surge == AutumnalModItems.SEED_DRAIN.get())
 			return "On hit: Saps health.";
+		if (surge == AutumnalModItems.SPIKEY_SHIELD.get())
+			return "When hit: Hurts foes.";
+		if (surge == AutumnalModItems.JACK_SHIELD.get())
+			return "When hit: Ignites foes.";
+		if (surge == AutumnalModItems.ROTSTING_SHIELD.get())
+			return "When hit: Poisons foes.";
 		return "";
 	}
 }
