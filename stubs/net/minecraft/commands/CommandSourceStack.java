@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source stack: where and as whom a command runs (its output is not rebuilt).
+// Stand-in for Minecraft's command source stack (commands are recorded as text, not run).
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -11,13 +11,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final Vec3 position;
-	@Nullable
-	public final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.position = position;
-		this.entity = entity;
 	}
 
 	/** Output is not shown in the stand-in, so the quiet source is the same source. */

@@ -23,18 +23,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

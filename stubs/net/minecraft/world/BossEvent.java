@@ -27,10 +27,6 @@ public abstract class BossEvent {
 		return f_18840_;
 	}
 
-	public void m_6456_(Component name) {
-		this.f_18840_ = name;
-	}
-
 	public BossEvent.BossBarColor m_18862_() {
 		return f_18842_;
 	}

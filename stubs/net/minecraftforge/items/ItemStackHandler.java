@@ -13,7 +13,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.length;
 	}

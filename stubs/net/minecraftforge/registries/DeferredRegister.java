@@ -1,10 +1,7 @@
 // Stand-in for Forge's deferred register: keeps name -> supplier and fills its registry when the registry event runs.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -42,11 +39,5 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	private <I extends T> void fill(RegistryObject<I> object, Supplier<? extends T> supplier) {
 		object.set(registry.register(object.getId(), (I) supplier.get()));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
-		return list;
 	}
 }

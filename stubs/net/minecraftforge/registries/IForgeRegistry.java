@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,16 +52,8 @@ public class IForgeRegistry<V> {
 		return values.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	public ITagManager<V> tags() {
@@ -92,10 +83,6 @@ public class IForgeRegistry<V> {
 	public record ITag<V>(List<V> members) {
 		public boolean contains(V value) {
 			return members.contains(value);
-		}
-
-		public boolean isEmpty() {
-			return members.isEmpty();
 		}
 
 		public Optional<V> getRandomElement(RandomSource random) {

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's status effect: its category and colour, and the hooks the game calls while it is on an entity.
+// Stand-in for Minecraft's status effect: the hooks the game calls while it is on an entity.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Called on each tick for which m_6584_ holds. */

@@ -34,7 +34,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, noGravity, invulnerable, silent, shiftKeyDown, removed;
+	private boolean onGround, noGravity, invulnerable, shiftKeyDown, removed;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
 	public int f_19802_;
@@ -226,12 +226,7 @@ public abstract class Entity {
 		this.invulnerable = invulnerable;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {

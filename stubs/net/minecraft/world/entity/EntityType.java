@@ -62,20 +62,12 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.tags().getTag(tag).contains(this);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String m_20675_() {

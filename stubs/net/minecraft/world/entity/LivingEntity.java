@@ -66,11 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21051_(attribute).m_22135_();
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -123,12 +118,13 @@ public abstract class LivingEntity extends Entity {
 	/** Adds the effect or merges it into the one there; on the server a new effect's m_6385_ runs, as the game's onEffectAdded does. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old == null) {
+		if (old == null)
 			effects.put(instance.m_19544_(), instance);
-			if (!m_9236_().m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		} else if (!old.update(instance))
+		else if (!old.update(instance))
 			return false;
+		// Added or updated, the effect applies its modifiers again on the server, as the game does.
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, effects.get(instance.m_19544_()).m_19564_());
 		effectChanged(instance.m_19544_());
 		return true;
 	}

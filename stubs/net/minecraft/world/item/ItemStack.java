@@ -62,17 +62,7 @@ public final class ItemStack {
 		m_41764_(count + amount);
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
 		return tag;
 	}
 

@@ -13,9 +13,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -77,7 +75,6 @@ public abstract class Level implements LevelAccessor {
 		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
 	}
 
-	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
@@ -86,7 +83,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.get(id);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.put(entity.m_19879_(), entity);
@@ -130,7 +126,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			sounds.add(sound.m_11660_());

@@ -4,17 +4,12 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -29,13 +24,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	RandomSource m_213780_();
 
-	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	MinecraftServer m_7654_();
-
-	boolean m_7967_(Entity entity);
-
-	boolean m_46859_(BlockPos pos);
 
 	RegistryAccess m_9598_();
 }

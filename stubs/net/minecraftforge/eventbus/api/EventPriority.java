@@ -1,6 +1,6 @@
-// Stand-in for Forge's listener priorities, highest first.
+// Stand-in for Forge's listener priorities.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

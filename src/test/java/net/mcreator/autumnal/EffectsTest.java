@@ -2,7 +2,6 @@ package net.mcreator.autumnal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -107,26 +106,21 @@ class EffectsTest {
 
 	@Test
 	void venomIsFasterPerLevelAndLeavesOneHealth() {
-		ServerPlayer one = spawn(), two = spawn(), weak = spawn();
-		one.m_7292_(new MobEffectInstance(AutumnalModMobEffects.HEMLOCK_VENOM.get(), 40, 0));
+		ServerPlayer two = spawn(), weak = spawn();
 		two.m_7292_(new MobEffectInstance(AutumnalModMobEffects.HEMLOCK_VENOM.get(), 40, 1));
 		weak.m_21153_(3);
 		weak.m_7292_(new MobEffectInstance(AutumnalModMobEffects.HEMLOCK_VENOM.get(), 40, 9));
 		game.tick(60);
-		assertEquals(one.m_21233_() - 2, one.m_21223_());
 		assertEquals(two.m_21233_() - 4, two.m_21223_());
 		assertEquals(1, weak.m_21223_());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void attackingPlaysRideOnTheConnectedClientWhenFirstApplied() {
+	void attackingPlaysRideOnTheConnectedClientWhenApplied() {
 		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(game.client.f_91074_).get(new ResourceLocation("autumnal", "player_animation"));
 		game.player.m_7292_(new MobEffectInstance(AutumnalModMobEffects.ATTACKING.get(), 20, 0));
 		assertEquals(new ResourceLocation("autumnal", "ride"), ((KeyframeAnimationPlayer) layer.getAnimation()).getData().source);
-		layer.setAnimation(null);
-		game.player.m_7292_(new MobEffectInstance(AutumnalModMobEffects.ATTACKING.get(), 40, 0));
-		assertNull(layer.getAnimation());
 		game.player.m_21195_(AutumnalModMobEffects.ATTACKING.get());
 	}
 

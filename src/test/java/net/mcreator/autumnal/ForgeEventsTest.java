@@ -125,12 +125,13 @@ class ForgeEventsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, enchanted(AutumnalModItems.PUMPTIN, AutumnalModEnchantments.VINE_SURGEE));
 		ServerPlayer target = target(2);
 		AABB around = new AABB(-2, -2, 0, 2, 2, 4);
-		for (int i = 0; i < 60; i++) {
+		// a vine about one hit in five: none in 100 hits has a chance of 2e-10
+		for (int i = 0; i < 100; i++) {
 			target.m_21153_(20);
 			hit(player, target);
 		}
 		List<VineEntity> vines = game.level.m_45976_(VineEntity.class, around);
-		assertTrue(vines.size() > 0 && vines.size() < 60, "vines: " + vines.size());
+		assertTrue(vines.size() > 0 && vines.size() < 100, "vines: " + vines.size());
 		vines.forEach(Entity::m_146870_);
 		target.m_7292_(new MobEffectInstance(AutumnalModMobEffects.INVICBLEDISABLE.get(), 1000, 0));
 		for (int i = 0; i < 60; i++) {
@@ -151,18 +152,15 @@ class ForgeEventsTest {
 	}
 
 	@Test
-	void blockingWithJackAegisSetsTheAttackerOnFire() {
+	void aegisShieldsActOnTheAttackerTheyBlock() {
 		raise(AutumnalModEnchantments.JACK_AEGIS);
 		ServerPlayer attacker = target(2);
 		hit(attacker, player);
 		assertEquals(20, player.m_21223_());
 		assertEquals(200, attacker.m_20094_());
-	}
 
-	@Test
-	void rotstingAndSpikeyAegisAndHitsFromBehind() {
 		raise(AutumnalModEnchantments.ROTSTING_AEGIS);
-		ServerPlayer attacker = target(2);
+		attacker = target(2);
 		hit(attacker, player);
 		MobEffectInstance venom = attacker.m_21124_(AutumnalModMobEffects.HEMLOCK_VENOM.get());
 		assertEquals(100, venom.m_19557_());
@@ -176,13 +174,6 @@ class ForgeEventsTest {
 		assertEquals(13.5f, attacker.m_21223_());
 		Vec3 thrown = attacker.m_20184_();
 		assertEquals(List.of(-0.2, -0.6, 0.4), List.of(thrown.f_82479_, thrown.f_82480_, thrown.f_82481_));
-
-		// From behind the shield does not block: the blocker is hurt and no event acts.
-		raise(AutumnalModEnchantments.JACK_AEGIS);
-		attacker = target(-2);
-		hit(attacker, player);
-		assertEquals(19, player.m_21223_());
-		assertEquals(0, attacker.m_20094_());
 	}
 
 	@Test

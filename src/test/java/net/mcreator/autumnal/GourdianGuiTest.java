@@ -70,12 +70,8 @@ class GourdianGuiTest {
 		game.tick(1);
 		assertSame(Items.f_41852_, items().getStackInSlot(2).m_41720_());
 		assertTrue(texts().contains("On Stand-by!"));
-	}
 
-	@Test
-	void theTriggerLineNamesWhatTheSurgeDoes() {
-		// the trigger line is the last label drawn; a module in the surge slot gives none
-		GourdianGuiMenu menu = open(new BlockPos(-6, 0, -6));
+		// the trigger line, drawn last, names what the surge in slot 1 does; a module there gives none
 		Map<Item, String> lines = Map.of(AutumnalModItems.ROTSTING_SURGE.get(), "On hit: Poisons foes.", AutumnalModItems.JACK_SURGE.get(), "On hit: Ignites foes.", AutumnalModItems.SEED_DRAIN.get(),
 				"On hit: Saps health.", AutumnalModItems.KATANA_MODULE.get(), "");
 		lines.forEach((surge, line) -> {

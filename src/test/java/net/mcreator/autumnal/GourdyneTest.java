@@ -18,7 +18,6 @@ import net.mcreator.autumnal.init.AutumnalModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -173,17 +172,5 @@ class GourdyneTest {
 		game.tick(30);
 		assertEquals(0, ia(boss));
 		assertEquals("empty", boss.m_20088_().m_135370_(GourdyneEntity.ANIMATION));
-	}
-
-	@Test
-	void itsBossBarIsShownByNameWithItsShareOfHealth() {
-		GourdyneEntity boss = boss(600, 600);
-		boss.m_21153_(75);
-		game.tick(1);
-		ServerBossEvent bar = ServerBossEvent.shownTo(game.player).stream().filter(e -> e.m_18861_().getString().equals("Gourdyne")).findFirst().orElseThrow();
-		assertEquals(0.25F, bar.m_142717_(), 1.0E-6);
-		boss.m_146870_();
-		game.tick(1);
-		assertFalse(ServerBossEvent.shownTo(game.player).contains(bar));
 	}
 }

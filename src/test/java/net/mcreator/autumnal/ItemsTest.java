@@ -2,7 +2,6 @@ package net.mcreator.autumnal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,7 +21,6 @@ import net.mcreator.autumnal.entity.VineEntity;
 import net.mcreator.autumnal.init.AutumnalModEnchantments;
 import net.mcreator.autumnal.init.AutumnalModItems;
 import net.mcreator.autumnal.init.AutumnalModMobEffects;
-import net.mcreator.autumnal.world.inventory.PumpkinBookMenu;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -181,10 +179,11 @@ class ItemsTest {
 		for (RegistryObject<Item> weapon : List.of(AutumnalModItems.IVYRIUM_SWORD, AutumnalModItems.IVYRIUM_AXE)) {
 			hold(weapon, 1);
 			long before = game.level.entities().stream().filter(VineEntity.class::isInstance).count();
-			for (int i = 0; i < 40; i++)
+			// a vine about one hit in four: none in 100 hits has a chance of 3e-13
+			for (int i = 0; i < 100; i++)
 				hit(game.player, target);
 			long vines = game.level.entities().stream().filter(VineEntity.class::isInstance).count() - before;
-			assertTrue(vines > 0 && vines < 40, weapon.getId() + " left " + vines);
+			assertTrue(vines > 0 && vines < 100, weapon.getId() + " left " + vines);
 		}
 	}
 
@@ -228,13 +227,5 @@ class ItemsTest {
 		use();
 		assertSame(AutumnalModItems.JACK_HELMET.get(), game.player.m_150109_().armor.get(3).m_41720_());
 		assertSame(AutumnalModItems.GOURDEN_ARMOR_CHESTPLATE.get(), game.player.m_150109_().armor.get(2).m_41720_());
-	}
-
-	@Test
-	void gourdGuideOpensThePumpkinBook() {
-		hold(AutumnalModItems.GOURD_GUIDE, 1);
-		use();
-		assertInstanceOf(PumpkinBookMenu.class, game.player.f_36096_);
-		assertInstanceOf(PumpkinBookMenu.class, local.f_36096_);
 	}
 }

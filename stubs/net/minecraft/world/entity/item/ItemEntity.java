@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dropped item: a stack with a pickup delay, destroyed by 5 damage.
+// Stand-in for Minecraft's dropped item: a stack, destroyed by 5 damage.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, net.minecraft.world.entity.MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	private final ItemStack item;
-	private int pickupDelay;
 	private float health = 5;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
@@ -24,7 +23,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	@Override

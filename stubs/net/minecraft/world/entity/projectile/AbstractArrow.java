@@ -20,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -33,7 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** One step of the motion: the first living entity whose box (grown by 0.3) the path crosses is hit, else the first block stops it. */
@@ -79,7 +77,6 @@ public abstract class AbstractArrow extends Projectile {
 			m_146870_();
 	}
 
-	@Override
 	protected void m_8060_(BlockHitResult hit) {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);

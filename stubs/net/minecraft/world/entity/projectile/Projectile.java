@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -42,8 +41,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_5790_(EntityHitResult hit) {
-	}
-
-	protected void m_8060_(BlockHitResult hit) {
 	}
 }
