@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.autumnal.entity.BrambleEntity;
@@ -14,15 +17,21 @@ import net.mcreator.autumnal.entity.PumpOrbEntity;
 import net.mcreator.autumnal.entity.PumpkinBeamEntity;
 import net.mcreator.autumnal.entity.VineEntity;
 import net.mcreator.autumnal.init.AutumnalModEntities;
+import net.mcreator.autumnal.init.AutumnalModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.ModLoader;
 
 class ProjectilesTest {
@@ -56,17 +65,28 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void jackSlashBurnsAndHurtsEachEntityItPassesOnceAndIsGoneAfter100Ticks() {
-		ServerPlayer owner = player(100.5, 102);
-		GourduelEntity a = spawn(AutumnalModEntities.GOURDUEL.get(), 103.5, 0, 102);
-		GourduelEntity b = spawn(AutumnalModEntities.GOURDUEL.get(), 106.5, 0, 99);
-		JackSlashEntity slash = fire(new JackSlashEntity(AutumnalModEntities.JACK_SLASH.get(), game.level), owner, 100.5, 1, 100.5);
+	void aSneakingJackOLashUseSlashesTwoMobsInARowFromThePlayerAndTheSlashIsGoneAfter100Ticks() {
+		ServerPlayer owner = player(100.5, 100.5);
+		owner.m_146922_(-90);
+		GourduelEntity a = spawn(AutumnalModEntities.GOURDUEL.get(), 104.5, 0, 100.5);
+		GourduelEntity b = spawn(AutumnalModEntities.GOURDUEL.get(), 108.5, 0, 100.5);
+		List<Entity> attackers = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingAttackEvent.class, e -> {
+			if (e.getEntity() == a || e.getEntity() == b)
+				attackers.add(e.getSource().m_7639_());
+		});
+		ItemStack lash = new ItemStack(AutumnalModItems.JACK_O_LASH.get());
+		owner.f_8941_.m_6261_(owner, game.level, lash, InteractionHand.MAIN_HAND);
+		assertEquals(0, near(JackSlashEntity.class, 100.5, 100.5));
+		owner.m_20260_(true);
+		owner.f_8941_.m_6261_(owner, game.level, lash, InteractionHand.MAIN_HAND);
+		JackSlashEntity slash = game.level.m_6443_(JackSlashEntity.class, new AABB(96, -5, 96, 105, 5, 105), e -> true).get(0);
 		game.tick(10);
 		for (LivingEntity hit : new LivingEntity[] {a, b}) {
 			assertEquals(5, hit.m_21223_());
 			assertTrue(hit.m_6060_());
 		}
-		assertEquals(20, owner.m_21223_());
+		assertEquals(List.of(owner, owner), attackers);
 		game.tick(89);
 		assertFalse(slash.m_213877_());
 		game.tick(1);

@@ -6,6 +6,7 @@ import net.mcreator.autumnal.procedures.JackSlashWhileProjectileFlyingTickProced
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -36,6 +37,12 @@ public class JackSlashEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(AutumnalModItems.JACK_O_LASH.get());
+	}
+
+	// The slash passes through what it strikes: its flying-tick procedure strikes each entity once.
+	@Override
+	protected boolean m_5603_(Entity target) {
+		return false;
 	}
 
 	@Override
