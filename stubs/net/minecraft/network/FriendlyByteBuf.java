@@ -23,6 +23,15 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	/** A var-int travels as a plain int here. */
+	public int m_130242_() {
+		return readInt();
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		return writeInt(value);
+	}
+
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}

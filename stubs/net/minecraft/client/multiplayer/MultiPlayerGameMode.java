@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client game mode: the local player uses the held item on the client, then the server's player does.
+// Stand-in for Minecraft's client game mode: the local player uses the held item on the client, then the server's player does; slot clicks go to the server's menu.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 
 public class MultiPlayerGameMode {
@@ -24,5 +25,14 @@ public class MultiPlayerGameMode {
 			if (server.m_19879_() == player.m_19879_())
 				server.f_8941_.m_6261_(server, server.m_9236_(), server.m_21120_(hand), hand);
 		return result;
+	}
+
+	/** The click packet: the server's player of the same id clicks the slot of its open menu, if that is the menu clicked on, which then sends its slots to the client's. */
+	public void m_171799_(int containerId, int slotId, int button, ClickType clickType, Player player) {
+		for (ServerPlayer server : MinecraftServer.current().getPlayers())
+			if (server.m_19879_() == player.m_19879_() && server.f_36096_.f_38840_ == containerId) {
+				server.f_36096_.m_150399_(slotId, button, clickType, server);
+				server.f_36096_.m_38946_();
+			}
 	}
 }

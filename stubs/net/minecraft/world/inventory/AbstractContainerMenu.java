@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container menu: its slots, and the client menu its changes are sent to.
+// Stand-in for Minecraft's container menu: its slots, the stack the mouse carries, and the client menu its changes are sent to.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -6,11 +6,14 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
 	@Nullable
 	private final MenuType<?> menuType;
 	/** The client's copy of this menu, which the game's slot packets keep up to date (set when the server opens it). */
@@ -19,6 +22,7 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
+		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -43,7 +47,19 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** Called when the player closes the menu. */
+	/** A click on the slot (the stand-in knows PICKUP only): the slot's stack and the carried one change places, which picks up, places or swaps. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		ItemStack item = slot.m_7993_();
+		slot.m_5852_(carried);
+		carried = item;
+	}
+
+	/** Called when the player closes the menu: on the server the carried stack goes back to the player's inventory. */
 	public void m_6877_(Player player) {
+		if (player instanceof ServerPlayer) {
+			player.m_150109_().m_150079_(carried);
+			carried = ItemStack.f_41583_;
+		}
 	}
 }

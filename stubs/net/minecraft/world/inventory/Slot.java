@@ -7,11 +7,14 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
+	/** Where the slot sits on the screen's panel (it is not drawn). */
+	public final int f_40220_, f_40221_;
 
-	/** x and y place the slot on the screen, which the stand-in does not draw. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

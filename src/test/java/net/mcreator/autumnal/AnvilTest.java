@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import net.mcreator.autumnal.init.AutumnalModEnchantments;
 import net.mcreator.autumnal.init.AutumnalModItems;
 import net.mcreator.autumnal.world.inventory.AnvilMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -42,35 +44,64 @@ class AnvilTest {
 		return game.frame().texts.stream().map(GuiGraphics.Text::text).toList();
 	}
 
-	@Test
-	void aJackSurgeImbuesTheSwordAndClosingGivesBothBack() {
-		AnvilMenu menu = open(new BlockPos(2, 0, 0));
-		menu.get().get(1).m_5852_(new ItemStack(AutumnalModItems.IVYRIUM_SWORD.get()));
-		menu.get().get(0).m_5852_(new ItemStack(AutumnalModItems.JACK_SURGE.get(), 2));
-		ItemStack sword = menu.get().get(1).m_7993_();
-		assertEquals(1, EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_SURGEE.get(), sword));
-		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
-		assertTrue(texts().containsAll(List.of("On hit: Ignites foes.", "Imbues: Jack Surgee")));
+	/** Left-clicks the open 176x166 screen at (x, y) of its panel, as the player's mouse does. */
+	private void click(int x, int y) {
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) game.client.f_91080_;
+		screen.m_6375_((screen.f_96543_ - 176) / 2 + x, (screen.f_96544_ - 166) / 2 + y, 0);
+	}
 
-		game.client.f_91080_.m_7933_(256, 0, 0);
-		assertNull(game.client.f_91080_);
+	/** Clicks the anvil's slot 0 or 1. */
+	private void clickAnvil(int slot) {
+		click(26 + slot * 49 + 8, 47 + 8);
+	}
+
+	/** Clicks the column of the player's first inventory row. */
+	private void clickInventory(int column) {
+		click(8 + column * 18 + 8, 84 + 8);
+	}
+
+	@Test
+	void aSwordAndJackSurgesClickedInEitherOrderGiveAnImbuedSwordForOneSurge() {
 		List<ItemStack> held = game.player.m_150109_().items;
-		assertTrue(held.contains(sword));
-		assertTrue(held.stream().anyMatch(s -> s.m_41720_() == AutumnalModItems.JACK_SURGE.get() && s.m_41613_() == 1));
+		for (boolean surgeFirst : List.of(false, true)) {
+			Collections.fill(held, ItemStack.f_41583_);
+			held.set(9, new ItemStack(AutumnalModItems.IVYRIUM_SWORD.get()));
+			held.set(10, new ItemStack(AutumnalModItems.JACK_SURGE.get(), 2));
+			open(new BlockPos(2, 0, 0));
+			for (int column : surgeFirst ? List.of(1, 0) : List.of(0, 1)) {
+				clickInventory(column);
+				clickAnvil(1 - column);
+			}
+			assertTrue(texts().containsAll(List.of("On hit: Ignites foes.", "Imbues: Jack Surgee")));
+			clickAnvil(1);
+			clickInventory(0);
+			assertEquals(1, EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_SURGEE.get(), held.get(9)));
+
+			game.client.f_91080_.m_7933_(256, 0, 0);
+			assertNull(game.client.f_91080_);
+			assertEquals(1, held.stream().filter(s -> s.m_41720_() == AutumnalModItems.JACK_SURGE.get()).mapToInt(ItemStack::m_41613_).sum());
+		}
 	}
 
 	@Test
 	void eachIngredientNamesItsEnchantmentAndAnImbuedItemTakesNoMore() {
-		AnvilMenu menu = open(new BlockPos(-2, 0, 0));
+		List<ItemStack> held = game.player.m_150109_().items;
+		Collections.fill(held, ItemStack.f_41583_);
 		ItemStack shield = new ItemStack(AutumnalModItems.JACK_SHIELD.get());
 		List.of(AutumnalModEnchantments.VINE_SURGEE, AutumnalModEnchantments.ROTSTINGSSURGE, AutumnalModEnchantments.JACK_SURGEE, AutumnalModEnchantments.DRAIN_SURGE,
 				AutumnalModEnchantments.JACK_AEGIS, AutumnalModEnchantments.ROTSTING_AEGIS, AutumnalModEnchantments.SPIKEY_AEGIS).forEach(e -> shield.m_41663_(e.get(), 1));
-		menu.get().get(1).m_5852_(shield);
+		held.set(9, shield);
+		AnvilMenu menu = open(new BlockPos(-2, 0, 0));
+		clickInventory(0);
+		clickAnvil(1);
 		Map<Item, String> lines = Map.of(AutumnalModItems.VINE_SURGE.get(), "Imbues: Vine Surgee", AutumnalModItems.ROTSTING_SURGE.get(), "Imbues: Rotstingssurge", AutumnalModItems.SEED_DRAIN.get(),
 				"Imbues: Drain Surge", AutumnalModItems.JACK_SHIELD.get(), "Imbues: Jack Aegis", AutumnalModItems.ROTSTING_SHIELD.get(), "Imbues: Rotsting Aegis", AutumnalModItems.SPIKEY_SHIELD.get(),
 				"Imbues: Spikey Aegis", AutumnalModItems.PUMPTIN.get(), "");
 		lines.forEach((ingredient, line) -> {
-			menu.get().get(0).m_5852_(new ItemStack(ingredient));
+			held.set(9, new ItemStack(ingredient));
+			clickInventory(0);
+			clickAnvil(0);
+			clickInventory(0);
 			assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
 			List<String> texts = texts();
 			assertEquals(line, texts.get(texts.size() - 1));

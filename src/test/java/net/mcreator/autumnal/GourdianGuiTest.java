@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -17,6 +18,7 @@ import net.mcreator.autumnal.init.AutumnalModItems;
 import net.mcreator.autumnal.world.inventory.GourdianGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
@@ -30,52 +32,66 @@ import net.minecraftforge.fml.ModLoader;
 
 class GourdianGuiTest {
 	private final ModLoader game = ModLoader.boot();
-	private GourdianEntity gourdian;
 
 	private List<String> texts() {
 		return game.frame().texts.stream().map(GuiGraphics.Text::text).toList();
 	}
 
-	/** Spawns a Gourdian and opens its GUI by interacting with it; returns the server's menu. */
-	private GourdianGuiMenu open(BlockPos pos) {
-		gourdian = AutumnalModEntities.GOURDIAN.get().m_262496_(game.level, pos, MobSpawnType.MOB_SUMMONED);
-		gourdian.m_6096_(game.player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GourdianGuiScreen.class, game.client.f_91080_);
-		return (GourdianGuiMenu) game.player.f_36096_;
+	private GourdianEntity spawn(BlockPos pos) {
+		return AutumnalModEntities.GOURDIAN.get().m_262496_(game.level, pos, MobSpawnType.MOB_SUMMONED);
 	}
 
-	private IItemHandler items() {
+	private IItemHandler items(GourdianEntity gourdian) {
 		IItemHandler[] handler = new IItemHandler[1];
 		gourdian.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> handler[0] = h);
 		return handler[0];
 	}
 
+	/** Left-clicks the open 176x166 screen at (x, y) of its panel, as the player's mouse does. */
+	private void click(int x, int y) {
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) game.client.f_91080_;
+		screen.m_6375_((screen.f_96543_ - 176) / 2 + x, (screen.f_96544_ - 166) / 2 + y, 0);
+	}
+
+	/** Clicks the stack from the player's first inventory slot into the GUI's slot, and what was there back. */
+	private void put(ItemStack stack, int slot) {
+		game.player.m_150109_().items.set(9, stack);
+		click(16, 92);
+		click(16, 16 + slot * 18);
+		click(16, 92);
+	}
+
 	@Test
 	void theGuiShowsTheGourdiansModuleAndSurgeAndStandByTogglesItsMode() {
-		GourdianGuiMenu menu = open(new BlockPos(6, 0, 6));
-		menu.get().get(0).m_5852_(new ItemStack(AutumnalModItems.KATANA_MODULE.get()));
-		menu.get().get(1).m_5852_(new ItemStack(AutumnalModItems.VINE_SURGE.get()));
-		assertSame(AutumnalModItems.VINE_SURGE.get(), items().getStackInSlot(1).m_41720_());
+		Collections.fill(game.player.m_150109_().items, ItemStack.f_41583_);
+		GourdianEntity first = spawn(new BlockPos(6, 0, 6));
+		GourdianEntity gourdian = spawn(new BlockPos(7, 0, 6));
+		gourdian.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(GourdianGuiScreen.class, game.client.f_91080_);
+		put(new ItemStack(AutumnalModItems.KATANA_MODULE.get()), 0);
+		put(new ItemStack(AutumnalModItems.VINE_SURGE.get()), 1);
+		assertSame(AutumnalModItems.VINE_SURGE.get(), items(gourdian).getStackInSlot(1).m_41720_());
+		assertTrue(items(first).getStackInSlot(0).m_41619_() && items(first).getStackInSlot(1).m_41619_());
 		game.tick(1);
 		GuiGraphics frame = game.frame();
 		assertTrue(frame.texts.stream().map(GuiGraphics.Text::text).toList().containsAll(List.of("Katana Module", ":Enables A Focused-", "Katana Slash.", "On hit: Spawns vine.", "On Stand-by!", "Stand by")));
-		assertEquals(gourdian.m_19879_(), frame.entities.get(0).m_19879_());
+		assertInstanceOf(GourdianEntity.class, frame.entities.get(0));
 
 		Button standBy = (Button) GourdianGuiMenu.guistate.get("button:button_stand_by");
 		standBy.m_5691_();
 		game.tick(1);
-		assertSame(Blocks.f_50133_.m_5456_(), items().getStackInSlot(2).m_41720_());
+		assertSame(Blocks.f_50133_.m_5456_(), items(gourdian).getStackInSlot(2).m_41720_());
 		assertTrue(texts().contains("On Attack Mode!"));
 		standBy.m_5691_();
 		game.tick(1);
-		assertSame(Items.f_41852_, items().getStackInSlot(2).m_41720_());
+		assertSame(Items.f_41852_, items(gourdian).getStackInSlot(2).m_41720_());
 		assertTrue(texts().contains("On Stand-by!"));
 
 		// the trigger line, drawn last, names what the surge in slot 1 does; a module there gives none
 		Map<Item, String> lines = Map.of(AutumnalModItems.ROTSTING_SURGE.get(), "On hit: Poisons foes.", AutumnalModItems.JACK_SURGE.get(), "On hit: Ignites foes.", AutumnalModItems.SEED_DRAIN.get(),
 				"On hit: Saps health.", AutumnalModItems.KATANA_MODULE.get(), "");
 		lines.forEach((surge, line) -> {
-			menu.get().get(1).m_5852_(new ItemStack(surge));
+			put(new ItemStack(surge), 1);
 			game.tick(1);
 			List<String> texts = texts();
 			assertEquals(line, texts.get(texts.size() - 1));

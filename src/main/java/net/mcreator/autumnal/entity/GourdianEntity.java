@@ -86,12 +86,13 @@ public class GourdianEntity extends Monster implements GeoEntity {
 		return super.getCapability(capability, side);
 	}
 
-	// Interacting opens the Gourdian GUI at the Gourdian's own position, where the menu finds it again.
+	// Interacting opens the Gourdian GUI at the Gourdian's own position, with its entity id, by which the menu finds it.
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GourdianGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), this.m_5446_()), _bpos);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GourdianGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos).m_130130_(this.m_19879_())), this.m_5446_()),
+					buf -> buf.m_130064_(_bpos).m_130130_(this.m_19879_()));
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}

@@ -19,8 +19,9 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The pumpsmith's gourd anvil: slot 0 takes the surge or shield, slot 1 the item it is put on. Whenever a slot
- * changes, the server runs GourdanviltakenProcedure. The anvil keeps nothing: closing it gives its items back.
+ * The pumpsmith's gourd anvil: slot 0 takes the surge or shield, slot 1 the item it is put on, below them the player's
+ * inventory. Whenever a slot changes while slot 1 holds an item, the server runs GourdanviltakenProcedure. The anvil
+ * keeps nothing: closing it gives its items back.
  */
 public class AnvilMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -46,10 +47,15 @@ public class AnvilMenu extends AbstractContainerMenu implements Supplier<Map<Int
 					slotChanged();
 				}
 			}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	private void slotChanged() {
-		if (!world.m_5776_())
+		if (!world.m_5776_() && !internal.getStackInSlot(1).m_41619_())
 			GourdanviltakenProcedure.execute(world, x, y, z, entity);
 	}
 

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.autumnal.init.AutumnalModMenus;
-import net.mcreator.autumnal.procedures.DrenderguiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
@@ -21,8 +20,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The Gourdian's GUI, opened at the Gourdian's position. Its three slots are the Gourdian's own item handler: 0 the
- * module, 1 the surge and 2 the mode block.
+ * The Gourdian's GUI, opened at the Gourdian's position with the Gourdian's entity id. Its three slots are that
+ * Gourdian's own item handler: 0 the module, 1 the surge and 2 the mode block; below them the player's inventory.
  */
 public class GourdianGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -41,11 +40,16 @@ public class GourdianGuiMenu extends AbstractContainerMenu implements Supplier<M
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		boundEntity = DrenderguiProcedure.execute(world, x, y, z);
+		boundEntity = world.m_6815_(extraData.m_130242_());
 		if (boundEntity != null)
 			boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int i = 0; i < 3; i++)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8, 8 + i * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
