@@ -75,7 +75,7 @@ class GourdianGuiTest {
 		game.tick(1);
 		GuiGraphics frame = game.frame();
 		assertTrue(frame.texts.stream().map(GuiGraphics.Text::text).toList().containsAll(List.of("Katana Module", ":Enables A Focused-", "Katana Slash.", "On hit: Spawns vine.", "On Stand-by!", "Stand by")));
-		assertInstanceOf(GourdianEntity.class, frame.entities.get(0));
+		assertEquals(gourdian.m_19879_(), frame.entities.get(0).m_19879_());
 
 		Button standBy = (Button) GourdianGuiMenu.guistate.get("button:button_stand_by");
 		standBy.m_5691_();
