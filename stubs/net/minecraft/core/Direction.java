@@ -24,19 +24,11 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public Direction.Axis m_122434_() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
 	/** The horizontal direction a yaw (degrees) looks along. */
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -8,6 +8,7 @@ public class SoundEvents {
 	public static final SoundEvent RESPAWN_ANCHOR_CHARGE = register("block.respawn_anchor.charge");
 	public static final SoundEvent RESPAWN_ANCHOR_DEPLETE = register("block.respawn_anchor.deplete");
 	public static final SoundEvent SLIME_BLOCK_FALL = register("block.slime_block.fall");
+	public static final SoundEvent ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
 
 	private static SoundEvent register(String name) {
 		return ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));

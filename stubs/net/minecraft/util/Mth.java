@@ -10,6 +10,10 @@ public final class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}

@@ -107,10 +107,12 @@ public class ModLoader {
 		return client.f_91063_.render();
 	}
 
-	/** Runs the given number of server ticks. */
+	/** Runs the given number of server ticks, each followed by a tick of the client, which ticks with its integrated server. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			client.f_91073_.tick();
+		}
 	}
 
 	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {

@@ -34,5 +34,10 @@ public final class PlayerAnimationAccess {
 		public IAnimation get(ResourceLocation id) {
 			return layers.get(id);
 		}
+
+		/** The player's animation stack ticks its layers each tick of the client player. */
+		public void tick() {
+			layers.values().forEach(IAnimation::tick);
+		}
 	}
 }

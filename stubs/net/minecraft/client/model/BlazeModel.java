@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's blaze model: a head and twelve rods.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
@@ -17,6 +20,18 @@ public class BlazeModel<T extends Entity> extends EntityModel<T> {
 		this.head = root.m_171324_("head");
 		for (int i = 0; i < upperBodyParts.length; i++)
 			upperBodyParts[i] = root.m_171324_("part" + i);
+	}
+
+	/** The rods turning about the head is not rebuilt. */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart part : upperBodyParts)
+			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public static LayerDefinition createBodyLayer() {

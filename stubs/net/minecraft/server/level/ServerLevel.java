@@ -55,7 +55,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/**
 	 * The client's copy of an entity (players aside), as the game's spawn, move, data and remove packets keep it: built
-	 * from its spawn message with the same id, then given its position, rotation, motion and synced data.
+	 * from its spawn packet or message with the same id, then given its position, rotation, motion and synced data.
 	 */
 	private void sendToClient(Entity entity) {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
@@ -68,7 +68,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			return;
 		}
 		if (copy == null) {
-			if (!(entity.m_5654_() instanceof PlayMessages.SpawnEntity message) || (copy = entity.m_6095_().customClientSpawn(message, client)) == null)
+			if ((copy = entity.m_5654_() instanceof PlayMessages.SpawnEntity message ? entity.m_6095_().customClientSpawn(message, client) : entity.m_6095_().m_20615_(client)) == null)
 				return;
 			copy.m_20234_(entity.m_19879_());
 			client.m_7967_(copy);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server-side handling of a player's clicks: using a block, then the held item on it.
+// Stand-in for Minecraft's server-side game mode of a player, and its handling of the player's clicks: using a block, then the held item on it.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;
@@ -6,10 +6,25 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	/** Sets the game mode; false if it was that already. */
+	public boolean m_143473_(GameType gameMode) {
+		if (gameMode == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = gameMode;
+		return true;
+	}
+
 	/** The block at the hit takes the use first; if it does not, the held item is used on it. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);

@@ -24,7 +24,6 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
@@ -39,6 +38,7 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	public int f_19802_;
 	public int f_19797_;
+	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private Vec3 stuckSpeed;
 
@@ -48,16 +48,17 @@ public abstract class Entity {
 		m_8097_();
 	}
 
-	protected void m_8097_() {
-	}
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
 
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public abstract Packet<ClientGamePacketListener> m_5654_();
 
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
@@ -206,10 +207,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -276,8 +273,13 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Players are moved by their client, as in the game; every other entity moves here by its motion. */
+	/**
+	 * Players are moved by their client, as in the game, whose move (handled before the tick) has them on the ground when
+	 * they stand on a block; every other entity moves here by its motion.
+	 */
 	public void m_8119_() {
+		if (this instanceof Player)
+			onGround = standsOnBlock();
 		m_6075_();
 		if (!(this instanceof Player))
 			travel();
@@ -290,7 +292,7 @@ public abstract class Entity {
 		if (m.f_82480_ <= 0 && !level.m_46859_(BlockPos.m_274561_(nx, ny, nz)))
 			ny = Math.floor(ny) + 1;
 		m_6034_(nx, ny, nz);
-		onGround = !level.m_46859_(BlockPos.m_274561_(nx, ny - 1.0E-3, nz));
+		onGround = standsOnBlock();
 		if (stuckSpeed != null) {
 			stuckSpeed = null;
 			motion = Vec3.f_82478_;
@@ -300,7 +302,13 @@ public abstract class Entity {
 		motion = new Vec3(motion.f_82479_ * f, my, motion.f_82481_ * f);
 	}
 
+	private boolean standsOnBlock() {
+		return !level.m_46859_(BlockPos.m_274561_(x, y - 1.0E-3, z));
+	}
+
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

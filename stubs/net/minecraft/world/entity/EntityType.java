@@ -36,13 +36,14 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), builder.m_20712_(name));
 	}
 
+	/** Null for a type that no factory makes alone here (players, dropped items). */
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
 	/** Forge: the client builds the entity of a spawn message with the custom client factory, if the type has one. */
 	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory != null ? clientFactory.apply(message, level) : factory != null ? m_20615_(level) : null;
+		return clientFactory != null ? clientFactory.apply(message, level) : m_20615_(level);
 	}
 
 	/** Creates the entity at the block's bottom centre, runs finalizeSpawn for mobs and adds it to the level. */

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's living entity: health, hurt and death, effects, and the items in its hands.
+// Stand-in for Minecraft's living entity: health, hurt and death, effects, and using the items in its hands.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -28,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private float lastHurt;
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -40,6 +42,25 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
+	}
+
+	/** Health and effects are kept in fields here, not in synced data. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** Saving is not rebuilt: the stand-in keeps its entities in memory only. */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -168,15 +189,20 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 	}
 
+	public abstract Iterable<ItemStack> m_6168_();
+
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
+
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+
+	public abstract HumanoidArm m_5737_();
+
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack m_21205_() {

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's mob: a living entity with goals, a target, spawn finalisation and interaction.
+// Stand-in for Minecraft's mob: a living entity with goals, a target, its equipment, spawn finalisation and interaction.
 package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -11,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -18,6 +23,8 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
+	private final List<ItemStack> handItems = new ArrayList<>(Collections.nCopies(2, ItemStack.f_41583_));
+	private final List<ItemStack> armorItems = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -30,6 +37,31 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	@Override
+	public Iterable<ItemStack> m_6168_() {
+		return armorItems;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slotItems(slot).get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		slotItems(slot).set(slot.m_20749_(), stack);
+	}
+
+	private List<ItemStack> slotItems(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND ? handItems : armorItems;
+	}
+
+	/** No mob is made left-handed here. */
+	@Override
+	public HumanoidArm m_5737_() {
+		return HumanoidArm.RIGHT;
 	}
 
 	public LivingEntity m_5448_() {

@@ -1,16 +1,25 @@
 // Stand-in for Minecraft's armour piece: used, it is worn in its slot and what was worn there comes to the hand.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
 	}
 
 	private final ArmorItem.Type type;
@@ -22,11 +31,8 @@ public class ArmorItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		// The inventory keeps armour feet first, so the helmet is the last of the four.
-		List<ItemStack> armor = player.m_150109_().armor;
-		int slot = ArmorItem.Type.values().length - 1 - type.ordinal();
-		ItemStack worn = armor.get(slot);
-		armor.set(slot, player.m_21120_(hand).m_41777_());
+		ItemStack worn = player.m_6844_(type.m_266308_());
+		player.m_8061_(type.m_266308_(), player.m_21120_(hand).m_41777_());
 		return InteractionResultHolder.m_19092_(worn, level.m_5776_());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.autumnal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 import net.mcreator.autumnal.init.AutumnalModMobEffects;
 import net.mcreator.autumnal.init.AutumnalModPotions;
 import net.mcreator.autumnal.procedures.CucutinProcedure;
@@ -20,6 +22,7 @@ import net.mcreator.autumnal.procedures.CutinDisplayOverlayIngameProcedure;
 import net.mcreator.autumnal.procedures.IfnotProcedure;
 import net.mcreator.autumnal.procedures.IfthenProcedure;
 import net.mcreator.autumnal.procedures.PaintdisplayProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,6 +33,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
 class EffectsTest {
@@ -45,12 +49,12 @@ class EffectsTest {
 	@Test
 	void fallLeavesOnceOnTheGround() {
 		ServerPlayer entity = spawn();
+		game.level.m_7731_(new BlockPos(0, 89, 0), Blocks.f_50133_.m_49966_(), 3);
 		entity.m_6034_(0, 100, 0);
 		entity.m_7292_(new MobEffectInstance(AutumnalModMobEffects.FALL.get(), 200, 0));
 		game.tick(5);
 		assertTrue(entity.m_21023_(AutumnalModMobEffects.FALL.get()));
-		// A player's ground state comes from its client, as in the game.
-		entity.m_6853_(true);
+		entity.m_6034_(0, 90, 0);
 		game.tick(1);
 		assertFalse(entity.m_21023_(AutumnalModMobEffects.FALL.get()));
 	}
@@ -120,7 +124,7 @@ class EffectsTest {
 	void attackingPlaysRideOnTheConnectedClientWhenApplied() {
 		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(game.client.f_91074_).get(new ResourceLocation("autumnal", "player_animation"));
 		game.player.m_7292_(new MobEffectInstance(AutumnalModMobEffects.ATTACKING.get(), 20, 0));
-		assertEquals(new ResourceLocation("autumnal", "ride"), ((KeyframeAnimationPlayer) layer.getAnimation()).getData().source);
+		assertSame(PlayerAnimationRegistry.getAnimation(new ResourceLocation("autumnal", "ride")), ((KeyframeAnimationPlayer) layer.getAnimation()).getData());
 		game.player.m_21195_(AutumnalModMobEffects.ATTACKING.get());
 	}
 

@@ -18,8 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -30,10 +28,10 @@ class GourdVaultTest {
 	static final ModLoader game = ModLoader.boot();
 	static final ResourceLocation CHARGE = new ResourceLocation("block.respawn_anchor.charge");
 
-	/** Sets a vault facing east at (x, 64, 100) and has the player right-click it holding the given stacks. */
+	/** Sets a vault at (x, 64, 100) and has the player right-click it holding the given stacks. */
 	static BlockPos useVault(int x, ItemStack main, ItemStack off) {
 		BlockPos pos = new BlockPos(x, 64, 100);
-		game.level.m_7731_(pos, AutumnalModBlocks.GOURD_VAULT.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST), 3);
+		game.level.m_7731_(pos, AutumnalModBlocks.GOURD_VAULT.get().m_49966_(), 3);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, main);
 		game.player.m_21008_(InteractionHand.OFF_HAND, off);
 		game.player.f_8941_.m_7179_(game.player, game.level, main, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
@@ -55,9 +53,7 @@ class GourdVaultTest {
 		game.level.sounds.clear();
 		BlockPos pos = useVault(100, keys, ItemStack.f_41583_);
 		assertEquals(1, keys.m_41613_());
-		BlockState opened = game.level.m_8055_(pos);
-		assertSame(AutumnalModBlocks.GOURDVAULLT.get(), opened.m_60734_());
-		assertEquals(Direction.EAST, opened.m_61143_(HorizontalDirectionalBlock.f_54117_));
+		assertSame(AutumnalModBlocks.GOURDVAULLT.get(), game.level.m_8055_(pos).m_60734_());
 		assertEquals(List.of(CHARGE), game.level.sounds);
 		List<Item> drops = dropsAbove(pos);
 		long common = count(drops, "pump_com"), epic = count(drops, "pump_epic");

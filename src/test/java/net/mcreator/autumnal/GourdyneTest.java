@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -164,6 +165,17 @@ class GourdyneTest {
 		assertEquals(1, loot.stream().filter(AutumnalModItems.GOURDUNE.get()::equals).count());
 		assertTrue(pumpkins >= 20 && pumpkins <= 54);
 		assertEquals(pumpkins, loot.stream().filter(AutumnalModItems.MOSSY_ROCK.get()::equals).count());
+	}
+
+	@Test
+	void theShockwaveSparesCreativePlayers() {
+		floor(600, 600, 3);
+		ServerPlayer survival = player(601.5, 600.5), creative = player(598.5, 600.5);
+		creative.m_143403_(GameType.CREATIVE);
+		WaveEffect.createShockwave(game.level, new BlockPos(600, -1, 600), 1, 3);
+		game.tick(5);
+		assertEquals(survival.m_21233_() - 3, survival.m_21223_());
+		assertEquals(creative.m_21233_(), creative.m_21223_());
 	}
 
 	@Test

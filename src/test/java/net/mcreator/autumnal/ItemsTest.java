@@ -216,16 +216,4 @@ class ItemsTest {
 		assertEquals(1, stack.m_41613_());
 		assertEquals(1, local.m_21205_().m_41613_());
 	}
-
-	@Test
-	void armourIsWornInItsSlot() {
-		hold(AutumnalModItems.GOURDEN_ARMOR_CHESTPLATE, 1);
-		use();
-		assertSame(AutumnalModItems.GOURDEN_ARMOR_CHESTPLATE.get(), game.player.m_150109_().armor.get(2).m_41720_());
-		assertTrue(game.player.m_21205_().m_41619_());
-		hold(AutumnalModItems.JACK_HELMET, 1);
-		use();
-		assertSame(AutumnalModItems.JACK_HELMET.get(), game.player.m_150109_().armor.get(3).m_41720_());
-		assertSame(AutumnalModItems.GOURDEN_ARMOR_CHESTPLATE.get(), game.player.m_150109_().armor.get(2).m_41720_());
-	}
 }

@@ -49,5 +49,10 @@ class PlayerAnimationTest {
 		assertSame(PlayerAnimationRegistry.getAnimation(new ResourceLocation("autumnal", "spear")), playing().getData());
 		send("ride", id, true);
 		assertSame(PlayerAnimationRegistry.getAnimation(new ResourceLocation("autumnal", "ride")), playing().getData());
+		send("spear", id, false);
+		assertSame(PlayerAnimationRegistry.getAnimation(new ResourceLocation("autumnal", "ride")), playing().getData());
+		game.tick(PlayerAnimationRegistry.getAnimation(new ResourceLocation("autumnal", "ride")).endTick);
+		send("spear", id, false);
+		assertSame(PlayerAnimationRegistry.getAnimation(new ResourceLocation("autumnal", "spear")), playing().getData());
 	}
 }

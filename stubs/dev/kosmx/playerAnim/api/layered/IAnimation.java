@@ -3,4 +3,7 @@ package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
 	boolean isActive();
+
+	default void tick() {
+	}
 }

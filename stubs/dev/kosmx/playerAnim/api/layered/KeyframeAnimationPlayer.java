@@ -1,5 +1,5 @@
-// Stand-in for PlayerAnimator's keyframe player: plays one animation with its first-person settings. Frames are
-// not ticked here (drawing is not rebuilt), so a started animation keeps playing until it is replaced.
+// Stand-in for PlayerAnimator's keyframe player: plays one animation with its first-person settings, for the
+// animation's length in ticks (posing the model is not rebuilt).
 package dev.kosmx.playerAnim.api.layered;
 
 import java.util.Objects;
@@ -12,6 +12,7 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	private final KeyframeAnimation data;
 	private FirstPersonMode firstPersonMode = FirstPersonMode.NONE;
 	private FirstPersonConfiguration firstPersonConfiguration = new FirstPersonConfiguration();
+	private int currentTick;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
 		this.data = Objects.requireNonNull(data, "animation");
@@ -22,8 +23,14 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	}
 
 	@Override
+	public void tick() {
+		if (isActive())
+			currentTick++;
+	}
+
+	@Override
 	public boolean isActive() {
-		return true;
+		return currentTick < data.endTick;
 	}
 
 	public KeyframeAnimationPlayer setFirstPersonMode(FirstPersonMode mode) {

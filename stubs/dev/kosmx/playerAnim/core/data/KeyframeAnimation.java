@@ -1,13 +1,11 @@
-// Stand-in for PlayerAnimator's keyframe animation, loaded from an animation file; its keyframes only matter to
-// drawing, which is not rebuilt.
+// Stand-in for PlayerAnimator's keyframe animation, loaded from an animation file: its length in ticks (its
+// keyframes only matter to posing the model, which is not rebuilt).
 package dev.kosmx.playerAnim.core.data;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class KeyframeAnimation {
-	public final ResourceLocation source;
+	public final int endTick;
 
-	public KeyframeAnimation(ResourceLocation source) {
-		this.source = source;
+	public KeyframeAnimation(int endTick) {
+		this.endTick = endTick;
 	}
 }

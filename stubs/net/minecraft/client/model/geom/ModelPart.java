@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public class ModelPart {
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -12,6 +15,10 @@ public class ModelPart {
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
+	}
+
+	/** Draws the cubes and children (drawing is not rebuilt). */
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's dropped item: a stack, destroyed by 5 damage.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,6 +20,24 @@ public class ItemEntity extends Entity {
 		super(TYPE, level);
 		this.item = item;
 		m_6034_(x, y, z);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** Saving is not rebuilt: the stand-in keeps its entities in memory only. */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public ItemStack m_32055_() {

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,9 +40,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
+	public abstract boolean m_7500_();
 
 	public Inventory m_150109_() {
 		return inventory;
@@ -70,18 +69,31 @@ public abstract class Player extends LivingEntity {
 			this.actionBar.add(message);
 	}
 
+	@Override
+	public Iterable<ItemStack> m_6168_() {
+		return inventory.armor;
+	}
+
 	/** The main hand is the selected hotbar slot. */
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : inventory.offhand.get(0);
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.m_20749_());
 	}
 
 	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
 			inventory.items.set(inventory.selected, stack);
-		else
+		else if (slot == EquipmentSlot.OFFHAND)
 			inventory.offhand.set(0, stack);
+		else
+			inventory.armor.set(slot.m_20749_(), stack);
+	}
+
+	/** The main-hand option of the player's client, right unless changed there (which is not rebuilt). */
+	@Override
+	public HumanoidArm m_5737_() {
+		return HumanoidArm.RIGHT;
 	}
 
 	@Override

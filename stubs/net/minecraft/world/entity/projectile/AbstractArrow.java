@@ -25,6 +25,11 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	/** The arrow's flags and pierce level are kept in fields here, not in synced data. */
+	@Override
+	protected void m_8097_() {
+	}
+
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {

@@ -5,6 +5,10 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -17,6 +21,20 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	/** Saving is not rebuilt: the stand-in keeps its entities in memory only. */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public void m_5602_(@Nullable Entity owner) {

@@ -47,8 +47,4 @@ public class UseOnContext {
 	public Level m_43725_() {
 		return player.m_9236_();
 	}
-
-	public Direction m_8125_() {
-		return Direction.m_122364_(player.m_146908_());
-	}
 }
