@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public double m_128459_(String key) {
@@ -21,6 +21,22 @@ public class CompoundTag {
 
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return values.put(key, value) instanceof Tag old ? old : null;
 	}
 
 	public CompoundTag m_6426_() {

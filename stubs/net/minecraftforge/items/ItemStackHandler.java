@@ -3,6 +3,7 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -25,5 +26,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	/** The stacks as a tag, each under its slot number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			tag.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < stacks.length; i++)
+			if (tag.m_128423_(String.valueOf(i)) instanceof CompoundTag stack)
+				stacks[i] = ItemStack.m_41712_(stack);
 	}
 }

@@ -16,7 +16,9 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -258,6 +260,41 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	/** Saves the entity into the tag as the level does: its position, persistent data and own data (no type id). */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** Loads what m_20240_ saved, as the level does into a fresh entity of the type. */
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		if (tag.m_128423_("ForgeData") instanceof CompoundTag data)
+			persistentData = data.m_6426_();
+		m_7378_(tag);
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** Drops the stack as an item entity where this entity stands (on the server). */
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	public void m_146870_() {

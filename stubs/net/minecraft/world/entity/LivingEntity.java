@@ -34,6 +34,8 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -95,8 +97,27 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 		}
 		lastHurt = amount;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(health - dealt);
+		// The hurt that kills it makes it die: it drops its equipment (the game's die and dropAllDeathLoot).
+		if (m_21224_())
+			m_5907_();
 		return true;
+	}
+
+	/** The living entity that last hurt this one, and the tick count it did so at. */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	protected void m_5907_() {
 	}
 
 	/** Forge posts the living tick event before each tick of a living entity. */

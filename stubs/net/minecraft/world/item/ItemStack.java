@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -73,6 +74,18 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** Writes the stack into the tag, as the game saves it: its item's id and its count. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128347_("Count", m_41613_());
+		return tag;
+	}
+
+	/** The stack a tag written by m_41739_ holds. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), (int) tag.m_128459_("Count"));
 	}
 
 	/** The tooltip the game shows for this stack: its lines, then Forge's tooltip event lets listeners add theirs. */

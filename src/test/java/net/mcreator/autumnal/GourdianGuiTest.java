@@ -2,6 +2,7 @@ package net.mcreator.autumnal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,15 +12,22 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.autumnal.client.gui.GourdianGuiScreen;
+import net.mcreator.autumnal.entity.AgilaoEntity;
 import net.mcreator.autumnal.entity.GourdianEntity;
 import net.mcreator.autumnal.init.AutumnalModEntities;
 import net.mcreator.autumnal.init.AutumnalModItems;
+import net.mcreator.autumnal.init.AutumnalModMobEffects;
 import net.mcreator.autumnal.world.inventory.GourdianGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,8 +44,11 @@ class GourdianGuiTest {
 		return game.frame().texts.stream().map(GuiGraphics.Text::text).toList();
 	}
 
-	/** Spawns a Gourdian and opens its GUI by interacting with it; returns the server's menu. */
+	/** Spawns a Gourdian on a floor and opens its GUI by interacting with it; returns the server's menu. */
 	private GourdianGuiMenu open(BlockPos pos) {
+		for (int x = -6; x <= 6; x++)
+			for (int z = -6; z <= 6; z++)
+				game.level.m_7731_(pos.m_7918_(x, -1, z), Blocks.f_50133_.m_49966_(), 3);
 		gourdian = AutumnalModEntities.GOURDIAN.get().m_262496_(game.level, pos, MobSpawnType.MOB_SUMMONED);
 		gourdian.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(GourdianGuiScreen.class, game.client.f_91080_);
@@ -48,6 +59,56 @@ class GourdianGuiTest {
 		IItemHandler[] handler = new IItemHandler[1];
 		gourdian.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> handler[0] = h);
 		return handler[0];
+	}
+
+	/** A Gourdian with a rotsting surge, in attack mode if asked, hurt by a mob standing 4 blocks off; returns the mob. */
+	private AgilaoEntity hurtByAMob(BlockPos pos, boolean attackMode) {
+		open(pos).get().get(1).m_5852_(new ItemStack(AutumnalModItems.ROTSTING_SURGE.get()));
+		if (attackMode)
+			((Button) GourdianGuiMenu.guistate.get("button:button_stand_by")).m_5691_();
+		AgilaoEntity mob = AutumnalModEntities.AGILAO.get().m_262496_(game.level, pos.m_7918_(4, 0, 0), MobSpawnType.MOB_SUMMONED);
+		game.tick(1);
+		mob.m_7327_(gourdian);
+		game.tick(20);
+		return mob;
+	}
+
+	@Test
+	void inAttackModeItTurnsOnWhatHurtsItAndItsSurgeStrikes() {
+		AgilaoEntity mob = hurtByAMob(new BlockPos(30, 0, 30), true);
+		assertSame(mob, gourdian.m_5448_());
+		assertTrue(mob.m_21023_(AutumnalModMobEffects.HEMLOCK_VENOM.get()));
+	}
+
+	@Test
+	void onStandByItAttacksNothing() {
+		AgilaoEntity mob = hurtByAMob(new BlockPos(60, 0, 30), false);
+		assertNull(gourdian.m_5448_());
+		assertEquals(mob.m_21233_(), mob.m_21223_());
+	}
+
+	@Test
+	void aSavedAndReloadedGourdianKeepsItsModule() {
+		open(new BlockPos(90, 0, 30)).get().get(0).m_5852_(new ItemStack(AutumnalModItems.KATANA_MODULE.get()));
+		CompoundTag saved = gourdian.m_20240_(new CompoundTag());
+		gourdian.m_146870_();
+		GourdianEntity reloaded = AutumnalModEntities.GOURDIAN.get().m_20615_(game.level);
+		reloaded.m_20258_(saved);
+		game.level.m_7967_(reloaded);
+		game.tick(1);
+		reloaded.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		game.tick(1);
+		assertTrue(texts().contains("Katana Module"));
+	}
+
+	@Test
+	void aDyingGourdianDropsItsModuleAndSurge() {
+		GourdianGuiMenu menu = open(new BlockPos(120, 0, 30));
+		menu.get().get(0).m_5852_(new ItemStack(AutumnalModItems.KATANA_MODULE.get()));
+		menu.get().get(1).m_5852_(new ItemStack(AutumnalModItems.ROTSTING_SURGE.get()));
+		gourdian.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 100);
+		List<Item> drops = game.level.m_6443_(ItemEntity.class, gourdian.m_20191_(), e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList();
+		assertEquals(List.of(AutumnalModItems.KATANA_MODULE.get(), AutumnalModItems.ROTSTING_SURGE.get()), drops);
 	}
 
 	@Test

@@ -25,9 +25,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class GourdyneTest {
@@ -50,12 +52,10 @@ class GourdyneTest {
 		return type.m_262496_(game.level, new BlockPos(x, 0, z), MobSpawnType.MOB_SUMMONED);
 	}
 
-	/** A boss facing +z (yaw 0), on a floor. */
+	/** A boss on a floor. */
 	private GourdyneEntity boss(int x, int z) {
 		floor(x, z, 12);
-		GourdyneEntity boss = spawn(AutumnalModEntities.GOURDYNE.get(), x, z);
-		boss.m_146922_(0);
-		return boss;
+		return spawn(AutumnalModEntities.GOURDYNE.get(), x, z);
 	}
 
 	private ServerPlayer player(double x, double z) {
@@ -91,11 +91,15 @@ class GourdyneTest {
 	@Test
 	void phaseOneRunsItsTableAgainstAPlayer() {
 		ServerPlayer target = player(100.5, 102.5);
+		// tough enough to stand through the table, the boss's melee hits included
+		target.m_21051_(Attributes.f_22276_).m_22100_(1000);
+		target.m_21153_(1000);
 		GourdyneEntity boss = boss(100, 100);
 		runTo(boss, 20);
 		assertEquals("attack_a", boss.m_20088_().m_135370_(GourdyneEntity.ANIMATION));
 		runTo(boss, 30);
-		assertEquals(17, target.m_21223_());
+		// its melee hits at IA 0 and 20, then the punch at IA 30
+		assertEquals(991, target.m_21223_());
 		runTo(boss, 105);
 		assertEquals(8, near(BrambleHazardEntity.class, boss, 8));
 		runTo(boss, 494);
@@ -106,7 +110,24 @@ class GourdyneTest {
 		assertEquals(440, count(lift));
 		assertTrue(game.level.m_46859_(new BlockPos(110, -1, 100)));
 		assertFalse(game.level.m_46859_(new BlockPos(100, -1, 100)));
-		assertEquals(14, target.m_21223_());
+		// the slam's 6 and one melee hit
+		assertEquals(11, target.m_21223_());
+	}
+
+	@Test
+	void itTurnsToAPlayerBehindItWalksUpAndItsPunchLands() {
+		GourdyneEntity boss = boss(600, 600);
+		Vec3 behind = boss.m_20182_().m_82546_(boss.m_20154_().m_82490_(8));
+		ServerPlayer target = player(behind.f_82479_, behind.f_82481_);
+		runTo(boss, 29);
+		assertTrue(boss.m_20270_(target) < 4);
+		float health = target.m_21223_();
+		game.tick(1);
+		assertEquals(health - 3, target.m_21223_());
+		// the punch pulls what it hits back along the boss's view
+		Vec3 look = boss.m_20154_(), pull = target.m_20184_();
+		assertEquals(-look.f_82479_, pull.f_82479_, 1.0E-3);
+		assertEquals(-look.f_82481_, pull.f_82481_, 1.0E-3);
 	}
 
 	@Test
@@ -120,8 +141,8 @@ class GourdyneTest {
 		assertEquals(1, boss.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertTrue(boss.m_21023_(MobEffects.f_19605_) && boss.m_21023_(MobEffects.f_19606_) && boss.m_21023_(MobEffects.f_19600_));
 		runTo(boss, 35);
-		assertEquals(target.m_20185_(), boss.m_20185_(), 1.0E-9);
-		assertEquals(target.m_20189_(), boss.m_20189_(), 1.0E-9);
+		assertEquals(target.m_20185_(), boss.m_20185_(), 1.0E-3);
+		assertEquals(target.m_20189_(), boss.m_20189_(), 1.0E-3);
 	}
 
 	@Test

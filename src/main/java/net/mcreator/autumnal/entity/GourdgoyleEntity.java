@@ -50,10 +50,6 @@ public class GourdgoyleEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

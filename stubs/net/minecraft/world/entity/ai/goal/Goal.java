@@ -13,4 +13,7 @@ public abstract class Goal {
 
 	public void m_8041_() {
 	}
+
+	public void m_8037_() {
+	}
 }

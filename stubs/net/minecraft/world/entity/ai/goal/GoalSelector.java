@@ -25,6 +25,7 @@ public class GoalSelector {
 			if (running.contains(goal) ? goal.m_8045_() : goal.m_8036_()) {
 				if (running.add(goal))
 					goal.m_8056_();
+				goal.m_8037_();
 			} else if (running.remove(goal)) {
 				goal.m_8041_();
 			}
