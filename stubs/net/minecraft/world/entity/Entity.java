@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: id, level, position, motion, rotation, persistent data, fire and removal.
+// Stand-in for Minecraft's entity: id, level, position, motion, rotation, persistent data, fire, removal, saving and loading.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -61,12 +61,12 @@ class GourdianGuiTest {
 		return handler[0];
 	}
 
-	/** A Gourdian with a rotsting surge, in attack mode if asked, hurt by a mob standing 4 blocks off; returns the mob. */
+	/** A Gourdian with a rotsting surge, in attack mode if asked, hurt by a mob within its reach; returns the mob. */
 	private AgilaoEntity hurtByAMob(BlockPos pos, boolean attackMode) {
 		open(pos).get().get(1).m_5852_(new ItemStack(AutumnalModItems.ROTSTING_SURGE.get()));
 		if (attackMode)
 			((Button) GourdianGuiMenu.guistate.get("button:button_stand_by")).m_5691_();
-		AgilaoEntity mob = AutumnalModEntities.AGILAO.get().m_262496_(game.level, pos.m_7918_(4, 0, 0), MobSpawnType.MOB_SUMMONED);
+		AgilaoEntity mob = AutumnalModEntities.AGILAO.get().m_262496_(game.level, pos.m_7918_(2, 0, 0), MobSpawnType.MOB_SUMMONED);
 		game.tick(1);
 		mob.m_7327_(gourdian);
 		game.tick(20);
