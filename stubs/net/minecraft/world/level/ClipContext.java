@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ray description for Level.clip (block and fluid modes are kept, not distinguished).
+// Stand-in for Minecraft's ray description for Level.clip (a collider ray passes blocks that have no collision; fluid modes are not distinguished).
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
@@ -8,10 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
 	final Vec3 from, to;
+	final ClipContext.Block block;
 
 	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, @Nullable Entity entity) {
 		this.from = from;
 		this.to = to;
+		this.block = block;
 	}
 
 	public Vec3 m_45702_() {
@@ -23,7 +25,7 @@ public class ClipContext {
 	}
 
 	public enum Block {
-		OUTLINE
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {

@@ -69,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 		for (int i = 0; i <= steps; i++) {
 			Vec3 p = from.m_82549_(d.m_82490_(steps == 0 ? 0 : (double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
-			if (!m_46859_(pos))
+			if (!m_46859_(pos) && (context.block != ClipContext.Block.COLLIDER || m_8055_(pos).m_280296_()))
 				return new BlockHitResult(p, pos, false);
 		}
 		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);

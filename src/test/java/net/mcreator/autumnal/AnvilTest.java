@@ -15,6 +15,7 @@ import net.mcreator.autumnal.client.gui.AnvilScreen;
 import net.mcreator.autumnal.init.AutumnalModBlocks;
 import net.mcreator.autumnal.init.AutumnalModEnchantments;
 import net.mcreator.autumnal.init.AutumnalModItems;
+import net.mcreator.autumnal.procedures.GourdanviltakenProcedure;
 import net.mcreator.autumnal.world.inventory.AnvilMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -81,6 +82,18 @@ class AnvilTest {
 			assertNull(game.client.f_91080_);
 			assertEquals(1, held.stream().filter(s -> s.m_41720_() == AutumnalModItems.JACK_SURGE.get()).mapToInt(ItemStack::m_41613_).sum());
 		}
+	}
+
+	@Test
+	void withSlot1EmptyTheProcedureTakesNoSurge() {
+		List<ItemStack> held = game.player.m_150109_().items;
+		Collections.fill(held, ItemStack.f_41583_);
+		held.set(9, new ItemStack(AutumnalModItems.VINE_SURGE.get(), 2));
+		AnvilMenu menu = open(new BlockPos(4, 0, 0));
+		clickInventory(0);
+		clickAnvil(0);
+		GourdanviltakenProcedure.execute(game.level, 4, 0, 0, game.player);
+		assertEquals(2, menu.get().get(0).m_7993_().m_41613_());
 	}
 
 	@Test

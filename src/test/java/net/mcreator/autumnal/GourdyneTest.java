@@ -200,6 +200,18 @@ class GourdyneTest {
 	}
 
 	@Test
+	void aStepReachedAsTheTargetIsLostRunsOnce() {
+		ServerPlayer target = player(700.5, 704.5);
+		GourdyneEntity boss = boss(700, 700);
+		runTo(boss, 20);
+		target.m_146870_();
+		boss.m_6710_(null);
+		int before = game.level.sounds.size();
+		game.tick(10);
+		assertEquals(1, game.level.sounds.subList(before, game.level.sounds.size()).stream().filter(new ResourceLocation("autumnal:giga_punch")::equals).count());
+	}
+
+	@Test
 	void withoutATargetTheCounterStays() {
 		GourdyneEntity boss = boss(500, 500);
 		game.tick(30);

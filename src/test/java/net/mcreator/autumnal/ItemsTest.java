@@ -157,6 +157,10 @@ class ItemsTest {
 		}
 		assertTrue(fangs.stream().anyMatch(f -> f.m_20185_() == 10.5 && f.m_20189_() == 23.5));
 		assertSame(local.m_21205_(), game.client.f_91063_.itemActivationItem);
+		game.player.m_20260_(true);
+		local.m_20260_(true);
+		use();
+		assertEquals(32, game.level.entities().stream().filter(e -> e.m_6095_() == EntityType.f_20569_).count());
 	}
 
 	@Test

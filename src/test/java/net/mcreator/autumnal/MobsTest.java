@@ -50,10 +50,10 @@ class MobsTest {
 	void gourdgoyleTakesAPumptinThenDashesAndBacksOff() {
 		ServerPlayer target = player(104.5, 100.5);
 		GourdgoyleEntity goyle = spawn(AutumnalModEntities.GOURDGOYLE.get(), 100, 100);
+		double x0 = goyle.m_20185_();
 		for (int i = 0; i < 30 && goyle.getPersistentData().m_128459_("IA") != 20; i++)
 			game.tick(1);
 		assertEquals(AutumnalModItems.PUMPTIN.get(), held(goyle));
-		double x0 = goyle.m_20185_();
 		game.tick(20);
 		assertEquals("fly2", goyle.m_20088_().m_135370_(GourdgoyleEntity.ANIMATION));
 		assertTrue(game.level.sounds.contains(new ResourceLocation("autumnal:buzzsavv")));
@@ -70,6 +70,20 @@ class MobsTest {
 		game.tick(1);
 		assertEquals(0, goyle.getPersistentData().m_128459_("IA"));
 		assertEquals("empty", goyle.m_20088_().m_135370_(GourdgoyleEntity.ANIMATION));
+	}
+
+	@Test
+	void aGourdgoyleThatLosesItsTargetAt20RunsItsCycleOnce() {
+		ServerPlayer target = player(154.5, 100.5);
+		GourdgoyleEntity goyle = spawn(AutumnalModEntities.GOURDGOYLE.get(), 150, 100);
+		for (int i = 0; i < 30 && goyle.getPersistentData().m_128459_("IA") != 20; i++)
+			game.tick(1);
+		target.m_146870_();
+		goyle.m_6710_(null);
+		int sounds = game.level.sounds.size();
+		game.tick(30);
+		assertEquals(20, goyle.getPersistentData().m_128459_("IA"));
+		assertEquals(1, game.level.sounds.subList(sounds, game.level.sounds.size()).stream().filter(new ResourceLocation("autumnal:buzzsavv")::equals).count());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.mcreator.autumnal.entity.JackSlashEntity;
 import net.mcreator.autumnal.entity.PumpOrbEntity;
 import net.mcreator.autumnal.entity.PumpkinBeamEntity;
 import net.mcreator.autumnal.entity.VineEntity;
+import net.mcreator.autumnal.init.AutumnalModBlocks;
 import net.mcreator.autumnal.init.AutumnalModEntities;
 import net.mcreator.autumnal.init.AutumnalModItems;
 import net.minecraft.core.BlockPos;
@@ -91,16 +92,21 @@ class ProjectilesTest {
 		assertFalse(slash.m_213877_());
 		game.tick(1);
 		assertTrue(slash.m_213877_());
+		owner.f_8941_.m_6261_(owner, game.level, lash, InteractionHand.MAIN_HAND);
+		game.tick(10);
+		assertEquals(List.of(owner, owner, owner, owner), attackers);
 	}
 
 	@Test
 	void pumpOrbBouncesOffBlocksAndIsGoneAfter85Ticks() {
 		for (int y = 0; y < 10; y++)
 			game.level.m_7731_(new BlockPos(203, y, 200), Blocks.f_50133_.m_49966_(), 3);
+		// grass it flies through is no wall
+		game.level.m_7731_(new BlockPos(202, 5, 200), AutumnalModBlocks.GOURASS.get().m_49966_(), 3);
 		PumpOrbEntity orb = fire(new PumpOrbEntity(AutumnalModEntities.PUMP_ORB.get(), game.level), null, 200.5, 5, 200.5);
 		game.tick(3);
 		assertTrue(orb.m_20184_().f_82479_ < 0);
-		assertTrue(orb.m_20185_() < 203);
+		assertTrue(orb.m_20185_() > 201 && orb.m_20185_() < 203);
 		game.tick(81);
 		assertFalse(orb.m_213877_());
 		game.tick(1);

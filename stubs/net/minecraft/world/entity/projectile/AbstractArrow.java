@@ -45,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_)
 			return;
 		Vec3 from = m_20182_(), motion = m_20184_(), to = from.m_82549_(motion);
-		BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this));
+		BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
 		if (block.m_6662_() != HitResult.Type.MISS)
 			to = block.m_82450_();
 		Vec3 end = to;

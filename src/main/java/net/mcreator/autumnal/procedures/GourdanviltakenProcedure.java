@@ -38,6 +38,9 @@ public class GourdanviltakenProcedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
+		// Nothing is taken or enchanted while slot 1 is empty.
+		if ((entity instanceof Player _plrCldCheck0 && _plrCldCheck0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// When the entity is not a Player, or its menu is not a Supplier of a Map, the slot read
 		// falls back to ItemStack.f_41583_. That fallback never equals a mod item, so every branch
 		// is skipped. The pair applies only when slot 0 holds VINE_SURGE and

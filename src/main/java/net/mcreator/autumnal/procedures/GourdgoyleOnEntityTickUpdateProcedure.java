@@ -46,10 +46,10 @@ public class GourdgoyleOnEntityTickUpdateProcedure {
 			// null.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
-		// The exact equality makes this fire once per cycle. The queued steps below run relative
-		// to this tick: 20 ticks later fly2, the sound and f_50143_; at 35 f_50133_; at 45
-		// f_50016_; at 70 the "empty" animation.
-		if (entity.getPersistentData().m_128459_("IA") == 20) {
+		// The exact equality, on a tick the count went up, makes this fire once per cycle. The queued
+		// steps below run relative to this tick: 20 ticks later fly2, the sound and f_50143_; at 35
+		// f_50133_; at 45 f_50016_; at 70 the "empty" animation.
+		if (entity.getPersistentData().m_128459_("IA") == 20 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			{
 				ItemStack _setstack = new ItemStack(AutumnalModItems.PUMPTIN.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -169,7 +169,7 @@ public class GourdgoyleOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd1 -> _entcnd1.m_20238_(_center1))).toList();
 			for (Entity entityiterator : _entfound1) {
 				if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-					entity.m_20256_(new Vec3(0, (((entityiterator).m_20186_() - (entity.m_20186_())) / 3), (((entityiterator.m_20189_()) - (entity.m_20189_())) / 3)));
+					entity.m_20256_(new Vec3((((entityiterator.m_20185_()) - (entity.m_20185_())) / 3), (((entityiterator).m_20186_() - (entity.m_20186_())) / 3), (((entityiterator.m_20189_()) - (entity.m_20189_())) / 3)));
 				}
 			}
 		}

@@ -46,7 +46,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean stop = false;
+		boolean stop = entity.getPersistentData().m_128471_("stop");
 		double increaser = 0;
 		double range = 0;
 		double x_pos = 0;
@@ -76,11 +76,11 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.m_9236_().m_5776_())
 				_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 		}
-		// "IA" counts the ticks spent with a target; each attack step fires at a fixed counter value
+		// "IA" counts the ticks spent with a target; each attack step fires at a fixed counter value, on the tick it is reached
 		if ((entity instanceof Mob _entnpc ? _entnpc.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
+		if (taget != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity.getPersistentData().m_128459_("IA") == 20) {
 				{
 					Entity _ent = entity;
@@ -531,7 +531,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f, false);
 					}
 				}
-				BlockPos center = new BlockPos((int) x, (int) y - 1, (int) z);
+				BlockPos center = BlockPos.m_274561_(x, y - 1, z);
 				WaveEffect.createShockwave((Level) world, center, 10, 7);
 			} else if (entity.getPersistentData().m_128459_("IA") == 380) {
 				stop = false;
@@ -781,7 +781,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("IA", 0);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
+		if (taget != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity.getPersistentData().m_128459_("IA") == 20) {
 				{
 					Entity _ent = entity;
@@ -1038,7 +1038,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 					}
 				}
 				stop = true;
-				for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 6, 8); index11++) {
+				for (int index11 = 0, shots = Mth.m_216271_(RandomSource.m_216327_(), 6, 8); index11 < shots; index11++) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -1201,7 +1201,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f, false);
 					}
 				}
-				BlockPos center = new BlockPos((int) x, (int) y - 1, (int) z);
+				BlockPos center = BlockPos.m_274561_(x, y - 1, z);
 				WaveEffect.createShockwave((Level) world, center, 10, 6);
 			} else if (entity.getPersistentData().m_128459_("IA") == 500) {
 				stop = false;
@@ -1445,7 +1445,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 					increaser = increaser + 1;
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 780) {
-				for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 6, 8); index18++) {
+				for (int index18 = 0, shots = Mth.m_216271_(RandomSource.m_216327_(), 6, 8); index18 < shots; index18++) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -1562,6 +1562,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("IA", 0);
 			}
 		}
+		entity.getPersistentData().m_128379_("stop", stop);
 		if (stop) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

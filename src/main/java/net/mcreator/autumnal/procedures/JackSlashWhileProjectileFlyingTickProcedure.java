@@ -127,10 +127,10 @@ public class JackSlashWhileProjectileFlyingTickProcedure {
       e -> e != entity && e != immediatesourceentity);
 
     for (Entity target : targets) {
-      // The flag is set before damage and nothing here clears it, so each target is struck once,
-      // not on every call it stays in range.
-      if (target.getPersistentData().m_128471_("jack_slash_hit")) continue;
-      target.getPersistentData().m_128379_("jack_slash_hit", true);
+      // The slash flags each target before damage, so each slash strikes a target once, not on
+      // every call it stays in range.
+      if (immediatesourceentity.getPersistentData().m_128471_("jack_slash_hit" + target.m_19879_())) continue;
+      immediatesourceentity.getPersistentData().m_128379_("jack_slash_hit" + target.m_19879_(), true);
 
       // Particles on hit
       if (world instanceof ServerLevel serverLevel) {

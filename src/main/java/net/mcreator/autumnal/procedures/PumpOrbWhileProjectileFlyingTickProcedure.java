@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -39,19 +38,19 @@ public class PumpOrbWhileProjectileFlyingTickProcedure {
 		double ez = entity.m_20189_();
 
 		// X collision
-		if (world.m_8055_(BlockPos.m_274561_(ex + motion.f_82479_, ey, ez)).m_60734_() != Blocks.f_50016_) {
+		if (world.m_8055_(BlockPos.m_274561_(ex + motion.f_82479_, ey, ez)).m_280296_()) {
 			motion = new Vec3(-motion.f_82479_ * bounce, motion.f_82480_, motion.f_82481_);
 			bounced = true;
 		}
 
 		// Y collision
-		if (world.m_8055_(BlockPos.m_274561_(ex, ey + motion.f_82480_, ez)).m_60734_() != Blocks.f_50016_) {
+		if (world.m_8055_(BlockPos.m_274561_(ex, ey + motion.f_82480_, ez)).m_280296_()) {
 			motion = new Vec3(motion.f_82479_, -motion.f_82480_ * bounce, motion.f_82481_);
 			bounced = true;
 		}
 
 		// Z collision
-		if (world.m_8055_(BlockPos.m_274561_(ex, ey, ez + motion.f_82481_)).m_60734_() != Blocks.f_50016_) {
+		if (world.m_8055_(BlockPos.m_274561_(ex, ey, ez + motion.f_82481_)).m_280296_()) {
 			motion = new Vec3(motion.f_82479_, motion.f_82480_, -motion.f_82481_ * bounce);
 			bounced = true;
 		}

@@ -22,7 +22,7 @@ public class TestRightclickedProcedure {
 		double ZRadius = 0;
 		double particleAmount = 0;
 		if (entity.m_6144_() == true) {
-			loop = 18;
+			loop = 0;
 			particleAmount = 16;
 			Xradius = 3;
 			ZRadius = 3;

@@ -16,6 +16,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float explosionResistance;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -60,6 +61,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

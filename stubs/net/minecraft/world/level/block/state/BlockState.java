@@ -29,6 +29,11 @@ public class BlockState {
 		return block.f_60439_.canOcclude;
 	}
 
+	/** Solid: the block stops what moves into it (here, whenever it has collision). */
+	public boolean m_280296_() {
+		return block.f_60439_.hasCollision;
+	}
+
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
