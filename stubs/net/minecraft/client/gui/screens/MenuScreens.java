@@ -36,7 +36,7 @@ public class MenuScreens {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		AbstractContainerMenu menu = type.create(windowId, inventory, extraData);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_((Screen) constructor.m_96214_(menu, inventory, title));
+		minecraft.m_91152_(constructor.m_96214_(menu, inventory, title));
 		return menu;
 	}
 

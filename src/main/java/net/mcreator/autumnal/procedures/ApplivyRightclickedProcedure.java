@@ -23,13 +23,13 @@ public class ApplivyRightclickedProcedure {
 			return;
 		// The else-if chain means one call advances at most one step. Changing the conditions out
 		// of order could let a single click skip a stage.
-		if (EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.JACK_1.get(), itemstack) == 0 && EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) == 0
-				&& EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.VINE_PAINT.get(), itemstack) == 0) {
+		if (EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_1.get(), itemstack) == 0 && EnchantmentHelper.m_44843_(AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) == 0
+				&& EnchantmentHelper.m_44843_(AutumnalModEnchantments.VINE_PAINT.get(), itemstack) == 0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A76Jack Paint Applied."), true);
-			itemstack.m_41663_((Enchantment) AutumnalModEnchantments.JACK_1.get(), (int) 1);
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.JACK_1.get(), itemstack) != 0 && EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) == 0
-				&& EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.VINE_PAINT.get(), itemstack) == 0) {
+			itemstack.m_41663_(AutumnalModEnchantments.JACK_1.get(), 1);
+		} else if (EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_1.get(), itemstack) != 0 && EnchantmentHelper.m_44843_(AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) == 0
+				&& EnchantmentHelper.m_44843_(AutumnalModEnchantments.VINE_PAINT.get(), itemstack) == 0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A75Hemlock Paint Applied."), true);
 			// Removal reads the whole enchantment map, drops one entry and writes the map back.
@@ -39,21 +39,21 @@ public class ApplivyRightclickedProcedure {
 				_enchData.remove(AutumnalModEnchantments.JACK_1.get());
 				EnchantmentHelper.m_44865_(_enchData, itemstack);
 			}
-			itemstack.m_41663_((Enchantment) AutumnalModEnchantments.HEMLOCK_PAINT.get(), (int) 1);
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) != 0 && EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.JACK_1.get(), itemstack) == 0
-				&& EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.VINE_PAINT.get(), itemstack) == 0) {
+			itemstack.m_41663_(AutumnalModEnchantments.HEMLOCK_PAINT.get(), 1);
+		} else if (EnchantmentHelper.m_44843_(AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) != 0 && EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_1.get(), itemstack) == 0
+				&& EnchantmentHelper.m_44843_(AutumnalModEnchantments.VINE_PAINT.get(), itemstack) == 0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A72Vine Paint Applied."), true);
 			// Here VINE_PAINT is added before HEMLOCK_PAINT is removed. The map that gets written
 			// back already contains the new paint.
-			itemstack.m_41663_((Enchantment) AutumnalModEnchantments.VINE_PAINT.get(), (int) 1);
+			itemstack.m_41663_(AutumnalModEnchantments.VINE_PAINT.get(), 1);
 			if ((EnchantmentHelper.m_44831_(itemstack)).containsKey(AutumnalModEnchantments.HEMLOCK_PAINT.get())) {
 				Map<Enchantment, Integer> _enchData = EnchantmentHelper.m_44831_(itemstack);
 				_enchData.remove(AutumnalModEnchantments.HEMLOCK_PAINT.get());
 				EnchantmentHelper.m_44865_(_enchData, itemstack);
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.VINE_PAINT.get(), itemstack) != 0 && EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.JACK_1.get(), itemstack) == 0
-				&& EnchantmentHelper.m_44843_((Enchantment) AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) == 0) {
+		} else if (EnchantmentHelper.m_44843_(AutumnalModEnchantments.VINE_PAINT.get(), itemstack) != 0 && EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_1.get(), itemstack) == 0
+				&& EnchantmentHelper.m_44843_(AutumnalModEnchantments.HEMLOCK_PAINT.get(), itemstack) == 0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Paint Washed."), true);
 			if ((EnchantmentHelper.m_44831_(itemstack)).containsKey(AutumnalModEnchantments.VINE_PAINT.get())) {
@@ -64,6 +64,6 @@ public class ApplivyRightclickedProcedure {
 		}
 		// Runs for any Player, even when no branch changed the stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.autumnal.procedures;
 
 import net.mcreator.autumnal.init.AutumnalModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class CutinDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AutumnalModMobEffects.CUTINN.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AutumnalModMobEffects.CUTINN.get()) : false)) {
 			return true;
 		}
 		return false;

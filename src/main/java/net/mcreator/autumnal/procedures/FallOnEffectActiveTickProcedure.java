@@ -1,7 +1,6 @@
 package net.mcreator.autumnal.procedures;
 
 import net.mcreator.autumnal.init.AutumnalModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,7 +14,7 @@ public class FallOnEffectActiveTickProcedure {
 			return;
 		if (entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) AutumnalModMobEffects.FALL.get());
+				_entity.m_21195_(AutumnalModMobEffects.FALL.get());
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class GourdTriggerProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) 1, (sourceentity)).m_41720_() == AutumnalModItems.ROTSTING_SURGE.get()
+		}.getItemStack(1, (sourceentity)).m_41720_() == AutumnalModItems.ROTSTING_SURGE.get()
 				|| EnchantmentHelper.m_44843_(AutumnalModEnchantments.ROTSTINGSSURGE.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				|| EnchantmentHelper.m_44843_(AutumnalModEnchantments.ROTSTINGSSURGE.get(),
@@ -90,12 +90,12 @@ public class GourdTriggerProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) 1, (sourceentity)).m_41720_() == AutumnalModItems.SEED_DRAIN.get()) {
+				}.getItemStack(1, (sourceentity)).m_41720_() == AutumnalModItems.SEED_DRAIN.get()) {
 			// Heals the attacker by one twentieth of its maximum health. Example: max 40, current
 			// 30 gives 32. The -1 fallbacks never apply because the attacker is already known to
 			// be living.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 20));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 1, 1, 0);
@@ -107,7 +107,7 @@ public class GourdTriggerProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) 1, (sourceentity)).m_41720_() == AutumnalModItems.JACK_SURGE.get()
+		}.getItemStack(1, (sourceentity)).m_41720_() == AutumnalModItems.JACK_SURGE.get()
 				|| EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_SURGEE.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				|| EnchantmentHelper.m_44843_(AutumnalModEnchantments.JACK_SURGEE.get(),
@@ -126,7 +126,7 @@ public class GourdTriggerProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) 1, (sourceentity)).m_41720_() == AutumnalModItems.VINE_SURGE.get()
+		}.getItemStack(1, (sourceentity)).m_41720_() == AutumnalModItems.VINE_SURGE.get()
 				|| EnchantmentHelper.m_44843_(AutumnalModEnchantments.VINE_SURGEE.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				|| EnchantmentHelper.m_44843_(AutumnalModEnchantments.VINE_SURGEE.get(),

@@ -79,7 +79,7 @@ public class GourdVaultOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AutumnalModItems.PUMPKEY.get());
 				// Removes one item matching the key item from the player's inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			// Replaces the block with the GOURDVAULLT default state, keeping any property whose

@@ -18,7 +18,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -107,9 +106,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -254,9 +253,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -301,9 +300,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -421,9 +420,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -468,9 +467,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -526,9 +525,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f, false);
 					}
 				}
 				BlockPos center = BlockPos.m_274561_(x, y - 1, z);
@@ -792,9 +791,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -882,9 +881,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -941,9 +940,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -1079,9 +1078,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -1126,9 +1125,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -1196,9 +1195,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:boom")), SoundSource.NEUTRAL, 1, 1.6f, false);
 					}
 				}
 				BlockPos center = BlockPos.m_274561_(x, y - 1, z);
@@ -1279,63 +1278,63 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			} else if (entity.getPersistentData().m_128459_("IA") == 675) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -1360,9 +1359,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -1407,9 +1406,9 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				AutumnalMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("autumnal:giga_punch")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -1482,63 +1481,63 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			} else if (entity.getPersistentData().m_128459_("IA") == 835) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
-							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), (int) -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
