@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -69,7 +68,7 @@ public class WaveEffect {
                         for (Entity entity : world.m_45976_(LivingEntity.class, aabb)) {
                             // Players for which m_7500_ is true take no damage.
                             if (entity instanceof Player player && player.m_7500_()) continue;
-                            entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), damage);
+                            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), damage);
                         }
                     }
                 });

@@ -26,7 +26,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -165,7 +164,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				ZRadius = 5;
 				for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+						Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 								BlockPos.m_274561_((x + 0.5 + Math.cos((2 * Math.PI / particleAmount) * loop) * Xradius), y, (z + 0.5 + Math.sin((2 * Math.PI / particleAmount) * loop) * ZRadius)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
@@ -190,21 +189,21 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 150) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				AutumnalMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					AutumnalMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -354,19 +353,19 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 270) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x + 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x + 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x - 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x - 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -379,7 +378,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -550,39 +549,39 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 410) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				AutumnalMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x + 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x + 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x - 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x - 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					AutumnalMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -606,49 +605,49 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 510) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(1, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(-1, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, -1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(1, 0, -1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(1, 0, 1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(-1, 0, -1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.PUMP_ORB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.PUMP_ORB.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(-1, 0, 1);
 					}
@@ -670,45 +669,45 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 560) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				AutumnalMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x + 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x + 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x - 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x - 3, y + 3, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					AutumnalMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -732,21 +731,21 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 610) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				AutumnalMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					AutumnalMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.MAGOURDALO.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AutumnalModEntities.MAGOURDALO.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 6), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -772,7 +771,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("IA") > 650) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.UP_MISSLE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AutumnalModEntities.UP_MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -853,7 +852,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				ZRadius = 6;
 				for (int index7 = 0; index7 < (int) (particleAmount); index7++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+						Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 								BlockPos.m_274561_((x + 0.5 + Math.cos((2 * Math.PI / particleAmount) * loop) * Xradius), y, (z + 0.5 + Math.sin((2 * Math.PI / particleAmount) * loop) * ZRadius)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
@@ -920,7 +919,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 215) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
@@ -1013,7 +1012,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 						break;
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level, BlockPos.m_274561_(x_pos, y, z_pos), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level, BlockPos.m_274561_(x_pos, y, z_pos), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
@@ -1044,7 +1043,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new PumpkinBeamEntity((EntityType<? extends PumpkinBeamEntity>) AutumnalModEntities.PUMPKIN_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new PumpkinBeamEntity(AutumnalModEntities.PUMPKIN_BEAM.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -1164,7 +1163,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 480) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
@@ -1235,7 +1234,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				ZRadius = 5;
 				for (int index14 = 0; index14 < (int) (particleAmount); index14++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+						Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 								BlockPos.m_274561_((x + 0.5 + Math.cos((2 * Math.PI / particleAmount) * loop) * Xradius), y, (z + 0.5 + Math.sin((2 * Math.PI / particleAmount) * loop) * ZRadius)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
@@ -1250,7 +1249,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				ZRadius = 8;
 				for (int index15 = 0; index15 < (int) (particleAmount); index15++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+						Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 								BlockPos.m_274561_((x + 0.5 + Math.cos((2 * Math.PI / particleAmount) * loop) * Xradius), y, (z + 0.5 + Math.sin((2 * Math.PI / particleAmount) * loop) * ZRadius)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
@@ -1277,63 +1276,63 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 675) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.BRAMBLE_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
@@ -1451,7 +1450,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new PumpkinBeamEntity((EntityType<? extends PumpkinBeamEntity>) AutumnalModEntities.PUMPKIN_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new PumpkinBeamEntity(AutumnalModEntities.PUMPKIN_BEAM.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -1480,63 +1479,63 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 835) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level,
+					Entity entityToSpawn = AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level,
 							BlockPos.m_274561_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) + z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
@@ -1545,7 +1544,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 900) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) AutumnalModEntities.GOURD_HAZARD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					AutumnalModEntities.GOURD_HAZARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();

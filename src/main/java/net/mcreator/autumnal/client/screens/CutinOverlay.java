@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -45,7 +44,7 @@ public class CutinOverlay {
         int h = event.getWindow().m_85446_();
         // A cycle starts only when none is running, so a trigger that stays true does not restart
         // it; a new cycle begins after the current one ends.
-        if (CutinDisplayOverlayIngameProcedure.execute((Entity) entity) && !active) {
+        if (CutinDisplayOverlayIngameProcedure.execute(entity) && !active) {
             active = true;
             timer = 0;
             phase = Phase.FADE_IN;
