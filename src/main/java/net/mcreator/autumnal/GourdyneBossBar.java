@@ -1,6 +1,5 @@
 package net.mcreator.autumnal;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,7 +23,6 @@ public class GourdyneBossBar {
         if (event.getBossEvent().m_18861_().getString().contains("Gourdyne")) {
             // Cancelling the event keeps the default bar from being drawn underneath this one.
             event.setCanceled(true);
-            Minecraft.m_91087_();
             GuiGraphics guiGraphics = event.getGuiGraphics();
             int x = event.getX();
             int y = event.getY();

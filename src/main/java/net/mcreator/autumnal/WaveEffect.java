@@ -40,22 +40,21 @@ public class WaveEffect {
                     if (world instanceof ServerLevel _level) {
                         _level.m_7654_().m_129892_().m_230957_(
                                 new CommandSourceStack(CommandSource.f_80164_,
-                                        new Vec3((double)pos.m_123341_() + 0.5, (double)pos.m_123342_() + 1.1,
-                                                (double)pos.m_123343_() + 0.5), Vec2.f_82462_,
+                                        new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1.1,
+                                                pos.m_123343_() + 0.5), Vec2.f_82462_,
                                         _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                 "particle minecraft:explosion ~ ~ ~ 0 0 0 0 1 force");
                         // Only blocks that pass both identity checks and the m_46859_ test are
                         // lifted.
-                        if ((world.m_8055_(pos).m_60734_() != Blocks.f_50016_ &&
-                                (world.m_8055_(pos).m_60734_() != Blocks.f_49990_ && !world.m_46859_(pos))) &&
-                                true) {
+                        if (world.m_8055_(pos).m_60734_() != Blocks.f_50016_ &&
+                                (world.m_8055_(pos).m_60734_() != Blocks.f_49990_ && !world.m_46859_(pos))) {
                             Block block = world.m_8055_(pos).m_60734_();
                             ResourceLocation blockKey = ForgeRegistries.BLOCKS.getKey(block);
                             // The block is re-created as a falling_block one above pos with upward
                             // motion.
                             _level.m_7654_().m_129892_().m_230957_(
                                     new CommandSourceStack(CommandSource.f_80164_,
-                                            new Vec3((double)pos.m_123341_() + 0.5, (double)pos.m_123342_(), (double)pos.m_123343_() + 0.5), Vec2.f_82462_,
+                                            new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Vec2.f_82462_,
                                             _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     "/summon falling_block ~ ~1 ~ {BlockState:{Name:\"" + blockKey.toString() + "\"},Time:1,Motion:[0.0,0.6,0.0]}");
                             // Clearing happens after blockKey is read, so the summoned block keeps
