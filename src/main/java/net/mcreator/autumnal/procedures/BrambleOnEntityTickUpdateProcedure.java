@@ -22,9 +22,9 @@ public class BrambleOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xxxx = 0;
-		double yyyy = 0;
-		double zzzz = 0;
+		double targetX = 0;
+		double targetY = 0;
+		double targetZ = 0;
 		Entity target = null;
 		Entity hermit = null;
 		// The box around the point is grown by 1, making a 2-block cube. Every entity inside it
@@ -59,16 +59,16 @@ public class BrambleOnEntityTickUpdateProcedure {
 			// hermit is still null if no GourdyneEntity had a target. The instanceof then gives
 			// null and no teleport happens.
 			if (null != (hermit instanceof Mob _entity ? _entity.m_5448_() : null)) {
-				xxxx = target.m_20185_();
-				yyyy = target.m_20186_();
-				zzzz = target.m_20189_();
+				targetX = target.m_20185_();
+				targetY = target.m_20186_();
+				targetZ = target.m_20189_();
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(xxxx, yyyy, zzzz);
+					_ent.m_6021_(targetX, targetY, targetZ);
 					// A ServerPlayer is also moved through its connection field, with its rotation
 					// kept.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(xxxx, yyyy, zzzz, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(targetX, targetY, targetZ, _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}

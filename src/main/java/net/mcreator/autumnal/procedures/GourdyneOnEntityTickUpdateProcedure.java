@@ -57,8 +57,8 @@ public class GourdyneOnEntityTickUpdateProcedure {
 		double a = 0;
 		double r = 0;
 		double b = 0;
-		Entity taget = null;
-		taget = entity instanceof Mob _entnpc ? _entnpc.m_5448_() : null;
+		Entity target = null;
+		target = entity instanceof Mob _entnpc ? _entnpc.m_5448_() : null;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
 				_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
@@ -78,7 +78,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _entnpc ? _entnpc.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
-		if (taget != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
+		if (target != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity.getPersistentData().m_128459_("IA") == 20) {
 				{
 					Entity _ent = entity;
@@ -89,10 +89,10 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			} else if (entity.getPersistentData().m_128459_("IA") == 35) {
 				{
 					Entity _ent = entity;
-					if (taget != null) {
-						_ent.m_6021_(taget.m_20185_(), taget.m_20186_(), taget.m_20189_());
+					if (target != null) {
+						_ent.m_6021_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(taget.m_20185_(), taget.m_20186_(), taget.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(target.m_20185_(), target.m_20186_(), target.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 42) {
@@ -228,10 +228,10 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			} else if (entity.getPersistentData().m_128459_("IA") == 185) {
 				{
 					Entity _ent = entity;
-					if (taget != null) {
-						_ent.m_6021_(taget.m_20185_(), taget.m_20186_(), taget.m_20189_());
+					if (target != null) {
+						_ent.m_6021_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(taget.m_20185_(), taget.m_20186_(), taget.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(target.m_20185_(), target.m_20186_(), target.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 196) {
@@ -394,10 +394,10 @@ public class GourdyneOnEntityTickUpdateProcedure {
 			} else if (entity.getPersistentData().m_128459_("IA") == 310) {
 				{
 					Entity _ent = entity;
-					if (taget != null) {
-						_ent.m_6021_(taget.m_20185_(), taget.m_20186_(), taget.m_20189_());
+					if (target != null) {
+						_ent.m_6021_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(taget.m_20185_(), taget.m_20186_(), taget.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(target.m_20185_(), target.m_20186_(), target.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			} else if (entity.getPersistentData().m_128459_("IA") == 326) {
@@ -779,7 +779,7 @@ public class GourdyneOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("IA", 0);
 			}
 		}
-		if (taget != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
+		if (target != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity.getPersistentData().m_128459_("IA") == 20) {
 				{
 					Entity _ent = entity;
