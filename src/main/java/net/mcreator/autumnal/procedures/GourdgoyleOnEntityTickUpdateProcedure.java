@@ -138,7 +138,7 @@ public class GourdgoyleOnEntityTickUpdateProcedure {
 				if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 					// Only the current target in the small box takes the 2 damage. Other entities
 					// found there are ignored.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_), entity), (float) 2);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_), entity), 2);
 				}
 			}
 			Vec3 _center1 = new Vec3(x, y, z);
@@ -160,7 +160,7 @@ public class GourdgoyleOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_), entity), (float) 2);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_), entity), 2);
 				}
 			}
 			Vec3 _center1 = new Vec3(x, y, z);
