@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -32,7 +31,6 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, PARTICLE_TYPES, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ATTRIBUTES, ITEMS, POTIONS, ENCHANTMENTS, MENU_TYPES);
 
 	private static <T> IForgeRegistry<T> create(String name) {
-		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return new IForgeRegistry<>(key);
+		return new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 }

@@ -21,18 +21,18 @@ public class MultiPlayerGameMode {
 			result = held.m_19089_();
 		}
 		// The use packet: the server's player of the same id uses its own stack.
-		for (ServerPlayer server : MinecraftServer.current().getPlayers())
-			if (server.m_19879_() == player.m_19879_())
-				server.f_8941_.m_6261_(server, server.m_9236_(), server.m_21120_(hand), hand);
+		for (ServerPlayer serverPlayer : MinecraftServer.current().getPlayers())
+			if (serverPlayer.m_19879_() == player.m_19879_())
+				serverPlayer.f_8941_.m_6261_(serverPlayer, serverPlayer.m_9236_(), serverPlayer.m_21120_(hand), hand);
 		return result;
 	}
 
 	/** The click packet: the server's player of the same id clicks the slot of its open menu, if that is the menu clicked on, which then sends its slots to the client's. */
 	public void m_171799_(int containerId, int slotId, int button, ClickType clickType, Player player) {
-		for (ServerPlayer server : MinecraftServer.current().getPlayers())
-			if (server.m_19879_() == player.m_19879_() && server.f_36096_.f_38840_ == containerId) {
-				server.f_36096_.m_150399_(slotId, button, clickType, server);
-				server.f_36096_.m_38946_();
+		for (ServerPlayer serverPlayer : MinecraftServer.current().getPlayers())
+			if (serverPlayer.m_19879_() == player.m_19879_() && serverPlayer.f_36096_.f_38840_ == containerId) {
+				serverPlayer.f_36096_.m_150399_(slotId, button, clickType, serverPlayer);
+				serverPlayer.f_36096_.m_38946_();
 			}
 	}
 }
