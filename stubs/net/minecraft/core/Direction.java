@@ -28,7 +28,6 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	/** The horizontal direction a yaw (degrees) looks along. */
 	public enum Axis {
 		X, Y, Z
 	}

@@ -31,7 +31,7 @@ public class AnvilScreen extends AbstractContainerScreen<AnvilMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These size fields are used at line 50 as both draw size and texture size, so the image
+		// These size fields are used in m_7286_ as both draw size and texture size, so the image
 		// is drawn 1:1 without scaling.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

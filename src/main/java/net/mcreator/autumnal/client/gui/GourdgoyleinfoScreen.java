@@ -40,7 +40,7 @@ public class GourdgoyleinfoScreen extends AbstractContainerScreen<Gourdgoyleinfo
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Zero width and height make the texture at line 144 cover no area. All visible artwork
+		// Zero width and height make the texture drawn first in m_7286_ cover no area. All visible artwork
 		// comes from the fixed offsets below, many of them negative, measured from
 		// f_97735_/f_97736_.
 		this.f_97726_ = 0;

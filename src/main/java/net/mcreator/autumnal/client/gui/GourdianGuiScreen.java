@@ -37,7 +37,7 @@ public class GourdianGuiScreen extends AbstractContainerScreen<GourdianGuiMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The pumpkin_gui layer at line 308 is 256 square, so it reaches 80 pixels past the right
+		// The pumpkin_gui layer drawn in m_7286_ is 256 square, so it reaches 80 pixels past the right
 		// edge of this 176 by 166 panel and 90 below it.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
