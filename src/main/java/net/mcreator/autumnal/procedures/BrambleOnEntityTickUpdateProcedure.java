@@ -26,7 +26,7 @@ public class BrambleOnEntityTickUpdateProcedure {
 		double targetY = 0;
 		double targetZ = 0;
 		Entity target = null;
-		Entity hermit = null;
+		Entity gourdyne = null;
 		// The box around the point is grown by 1, making a 2-block cube. Every entity inside it
 		// except this one and members of the minecraft:gourd type tag takes 2 damage.
 		for (Entity entityiterator : (world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(1), e -> true).stream()
@@ -52,13 +52,13 @@ public class BrambleOnEntityTickUpdateProcedure {
 				if (entityiterator instanceof GourdyneEntity) {
 					if (null != (entityiterator instanceof Mob _entity ? _entity.m_5448_() : null)) {
 						target = (entityiterator instanceof Mob _entity ? _entity.m_5448_() : null);
-						hermit = entityiterator;
+						gourdyne = entityiterator;
 					}
 				}
 			}
-			// hermit is still null if no GourdyneEntity had a target. The instanceof then gives
+			// gourdyne is still null if no GourdyneEntity had a target. The instanceof then gives
 			// null and no teleport happens.
-			if (null != (hermit instanceof Mob _entity ? _entity.m_5448_() : null)) {
+			if (null != (gourdyne instanceof Mob _entity ? _entity.m_5448_() : null)) {
 				targetX = target.m_20185_();
 				targetY = target.m_20186_();
 				targetZ = target.m_20189_();

@@ -37,10 +37,10 @@ public class HemlockDaggerLivingEntityIsHitWithToolProcedure {
 				// The ring centre is one look vector ahead (0.25 + 0.75) and 1.3 up, spread
 				// sideways and vertically. 24 points at radius 0.75 give 15-degree steps. Velocity
 				// is the ring direction times -0.25, so particles drift inward.
-				world.m_7106_(ParticleTypes.f_123748_, (x + 0.25 * entity.m_20154_().f_82479_ - 0.1 * entity.m_20154_().f_82481_ + 0.75 * entity.m_20154_().f_82479_ - Math.cos(6.283185307179586 / particleAmount * loop) * Radius * entity.m_20154_().f_82481_),
-						(y + 1.3 + Math.sin(6.283185307179586 / particleAmount * loop) * Radius),
-						(z + 0.25 * entity.m_20154_().f_82481_ + 0.1 * entity.m_20154_().f_82479_ + 0.75 * entity.m_20154_().f_82481_ + Math.cos(6.283185307179586 / particleAmount * loop) * Radius * entity.m_20154_().f_82479_), (0.00 - Math.cos(6.283185307179586 / particleAmount * loop) * particleSpeed * entity.m_20154_().f_82481_),
-						Math.sin(6.283185307179586 / particleAmount * loop) * particleSpeed, (0.00 + Math.cos(6.283185307179586 / particleAmount * loop) * particleSpeed * entity.m_20154_().f_82479_));
+				world.m_7106_(ParticleTypes.f_123748_, (x + 0.25 * entity.m_20154_().f_82479_ - 0.1 * entity.m_20154_().f_82481_ + 0.75 * entity.m_20154_().f_82479_ - Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.m_20154_().f_82481_),
+						(y + 1.3 + Math.sin(2 * Math.PI / particleAmount * loop) * Radius),
+						(z + 0.25 * entity.m_20154_().f_82481_ + 0.1 * entity.m_20154_().f_82479_ + 0.75 * entity.m_20154_().f_82481_ + Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.m_20154_().f_82479_), (0.00 - Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.m_20154_().f_82481_),
+						Math.sin(2 * Math.PI / particleAmount * loop) * particleSpeed, (0.00 + Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.m_20154_().f_82479_));
 				loop = loop + 1;
 			}
 		}

@@ -43,7 +43,7 @@ public class IvybommbProjectileHitsLivingEntityProcedure {
 			// loop 0 lands at (x+2.5, y, z+0.5).
 			for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = AutumnalModEntities.VINE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5 + Math.cos(6.283185307179586 / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(6.283185307179586 / particleAmount * loop) * ZRadius),
+					Entity entityToSpawn = AutumnalModEntities.VINE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * ZRadius),
 							MobSpawnType.MOB_SUMMONED);
 					// A null result is skipped so the rest of the ring still spawns.
 					if (entityToSpawn != null) {
@@ -53,7 +53,7 @@ public class IvybommbProjectileHitsLivingEntityProcedure {
 				// Same position formula as the spawn, so each particle burst sits on a summon
 				// point.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123748_, x + 0.5 + Math.cos(6.283185307179586 / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(6.283185307179586 / particleAmount * loop) * ZRadius, 5, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123748_, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * ZRadius, 5, 3, 3, 3, 1);
 				loop = loop + 1;
 			}
 			if (!immediatesourceentity.m_9236_().m_5776_())
@@ -75,14 +75,14 @@ public class IvybommbProjectileHitsLivingEntityProcedure {
 			ZRadius = 2;
 			for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = AutumnalModEntities.BRAMBLE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5 + Math.cos(6.283185307179586 / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(6.283185307179586 / particleAmount * loop) * ZRadius),
+					Entity entityToSpawn = AutumnalModEntities.BRAMBLE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * ZRadius),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0.5, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123748_, x + 0.5 + Math.cos(6.283185307179586 / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(6.283185307179586 / particleAmount * loop) * ZRadius, 5, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123748_, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * Xradius, y, z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * ZRadius, 5, 3, 3, 3, 1);
 				loop = loop + 1;
 			}
 		}
